@@ -1,0 +1,385 @@
+package com.huawei.hms.videoeditor.fragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+    /**
+     * A static helper that needs no Activity instance. args is unused and may be null.
+     */
+    public static void displayHello(String [] args){
+        String text="Hello";
+        System.out.println(text);
+    }
+
+    /**
+     * Every call returns a fresh mutable Date of the current wall-clock time, owned by the caller.
+     */
+    public Date currentTimeValue() {
+        Date current=new Date();
+        return current;
+    }
+
+    /**
+     * This always throws a RuntimeException wrapping Exception("Failed"). It never returns
+     * normally.
+     */
+    public void throwFromCatch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three separate reads of the wall clock are compared. The later reads can differ from each
+     * other, so the branch chosen depends on timing.
+     */
+    public void reportClockDrift(){
+        long startMillis=System.currentTimeMillis();
+        // True only if the system time moved backwards between reads, for example after a manual
+        // or network time change.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateNowObject() {
+        Date snapshot=new Date();
+        return snapshot;
+    }
+
+    public static void writeGreeting(String [] args){
+        String greeting="Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * The loop runs ten times with an empty body and has no observable effect.
+     */
+    public void spinIdleCycles() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public static void emitHelloText(String [] args){
+        String greeting="Hello";
+        System.out.println(greeting);
+    }
+
+    public Date queryCurrentDate() {
+        Date now=new Date();
+        return now;
+    }
+
+    public static void printHiMessage(String [] args){
+        String note="Hello";
+        System.out.println(note);
+    }
+
+    public void packageAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Converting to an unchecked exception lets this be called without a try or throws
+            // clause. The cause is preserved.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowTimestamp() {
+        Date snapshot=new Date();
+        return snapshot;
+    }
+
+    public static void sayHello(String [] args){
+        String text="Hello";
+        System.out.println(text);
+    }
+
+    public void forwardRuntimeFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateValue() {
+        Date now=new Date();
+        return now;
+    }
+
+    public Date buildDateValue() {
+        Date present=new Date();
+        return present;
+    }
+
+    public static void outputHelloMessage(String [] args){
+        String message="Hello";
+        System.out.println(message);
+    }
+
+    public static void announceHello(String [] args){
+        String payload="Hello";
+        System.out.println(payload);
+    }
+
+    public void signalRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void convertToUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotCurrentDate() {
+        Date ts=new Date();
+        return ts;
+    }
+
+    public static void printWelcome(String [] args){
+        String message="Hello";
+        System.out.println(message);
+    }
+
+    public void raiseUncheckedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Output goes to System.out, which on Android usually ends up in the log rather than on the
+     * screen.
+     */
+    public void sampleWallClock(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleBusyLoop() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date currentDateObject() {
+        Date current=new Date();
+        return current;
+    }
+
+    public void rethrowCheckedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tallyClockSteps(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showWelcomeBanner(String [] args){
+        String greeting="Hello";
+        System.out.println(greeting);
+    }
+
+    public Date makeDateStamp() {
+        Date current=new Date();
+        return current;
+    }
+
+    public void pauseForCycles() {
+        for (int z = 0; z < 10; z++) {
+        }
+    }
+
+    public void burnLoopCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockState(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetUser(String [] args){
+        String text="Hello";
+        System.out.println(text);
+    }
+
+    public void detectClockJump(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayGreetingText(String [] args){
+        String note="Hello";
+        System.out.println(note);
+    }
+
+    public void runNoOpLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The Activity lifecycle requires calling super.onCreate first. Skipping it makes the
+     * framework throw when the Activity is created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is passed as a literal resource id instead of through R. It must be updated
+        // by hand if the resource ids are regenerated.
+        setContentView(2131493766);
+    }
+
+    public static void printHelloMessage(String [] args){
+        String message="Hello";
+        System.out.println(message);
+    }
+
+    public void stallCycleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void wrapCheckedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every call returns a new Date. Changing it does not affect later calls.
+     */
+    public Date fetchDateNow() {
+        Date present=new Date();
+        return present;
+    }
+
+    public void propagateCheckedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void liftToRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date clockDateReading() {
+        Date now=new Date();
+        return now;
+    }
+
+    public Date newDateInstance() {
+        Date ts=new Date();
+        return ts;
+    }
+
+    public Date captureDate() {
+        Date captured=new Date();
+        return captured;
+    }
+
+    /**
+     * This only prints and never throws, whichever way the clock moves.
+     */
+    public void assertClockAdvance(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-way check as reportClockState. Each branch test reads the clock anew.
+     */
+    public void watchClockFlow(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package com.huawei.hms.videoeditor.fragment;
+
+import java.util.Date;
+
+public class FillerRoutines {
+    public void reportClockState(){
+        // Each comparison below reads the wall clock again, so the first test and the second test
+        // can see different readings. The result is printed, not returned.
+        long startMillis=System.currentTimeMillis();
+        // This is true only if the system time was set backwards between the two reads.
+        // currentTimeMillis follows the wall clock, not a monotonic source.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This always ends by throwing, so it never returns normally. Callers get a RuntimeException
+     * whose cause is an Exception with the message "Failed".
+     */
+    public void wrapFailureInRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets the method skip a throws clause. The original exception stays
+            // reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock check as reportClockState. The two later branches each take their own
+     * reading, so the outcome depends on timing.
+     */
+    public void compareClockReadings(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop runs ten times with an empty body. It has no side effects and leaves no state
+     * behind.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Every call returns a new mutable Date set to the current wall-clock millisecond. The caller
+     * owns it, so changing it affects no other caller.
+     */
+    public Date getSystemDate() {
+        Date now=new Date();
+        return now;
+    }
+
+    /**
+     * Prints one of three messages based on wall-clock readings. Nothing is stored or returned.
+     */
+    public void sampleClockDrift(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinNoOp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void consumeCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This only prints and never throws. Time standing still or going backwards is reported, not
+     * treated as a failure.
+     */
+    public void verifyClockAdvance(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockOrder(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Wall-clock time is not monotonic, so any of the three branches can run on a real device.
+     */
+    public void testClockMonotonicity(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This unconditionally throws an unchecked wrapper. Code placed after this call in the caller
+     * is unreachable in practice.
+     */
+    public void failWithWrappedCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored, so null or an empty array behaves the same. The output is always the single
+     * line "Hello".
+     */
+    public static void printGreeting(String [] args){
+        String text="Hello";
+        System.out.println(text);
+    }
+
+    /**
+     * The counter is declared outside the loop but is still local. After the loop it holds 10, and
+     * nothing reads it.
+     */
+    public void idleLoopOnce() {
+        int idx = 0;
+        for (; idx < 10; idx++) {
+        }
+    }
+
+    public void forwardFailureAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call creates a distinct instance, so two calls return objects that are never the same
+     * reference.
+     */
+    public Date fetchCurrentDate() {
+        Date current = new Date();
+        return current;
+    }
+
+    public static void printHelloMessage(String [] args){
+        String payload="Hello";
+        System.out.println(payload);
+    }
+
+    public void reportTimeForward(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void examineClockTicks(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockLead(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showGreeting(String [] args){
+        String message="Hello";
+        System.out.println(message);
+    }
+
+    /**
+     * The thrown RuntimeException always carries the checked Exception as its cause, so stack
+     * traces show both.
+     */
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSpinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void displayHello(String [] args){
+        String text="Hello";
+        System.out.println(text);
+    }
+
+    public void reportClockStatus(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateStamp() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    public void signalWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void auditClockProgress(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseLoopTen() {
+        for (int count = 0; count < 10; count++) {
+        }
+    }
+
+    public Date readCurrentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void wrapAndThrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A do-while runs its body before testing, so pos reaches 1 even before the first check. It
+     * ends at exactly 10, the same count as the for-loops.
+     */
+    public void burnCyclesTen() {
+        int pos = 0;
+        do {
+            pos++;
+        } while (pos < 10);
+    }
+
+    /**
+     * The while form ends with j equal to 10. The body runs exactly ten times because j starts at
+     * 0.
+     */
+    public void runNoOpLoop() {
+        int j = 0;
+        while (j < 10) {
+            j++;
+        }
+    }
+
+    public void countEmptyTicks() {
+        int t = 0;
+        while (t < 10) {
+            t++;
+        }
+    }
+
+    /**
+     * The Date holds millisecond precision from the moment of construction. It does not update
+     * afterwards.
+     */
+    public Date nowAsDate() {
+        Date clock = new Date();
+        return clock;
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Despite the name, this prints any of the three outcomes, not only the "<" case.
+     */
+    public void reportTimeTravel(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockProgress(){
+        long startMillis=System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortWithWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int p = 0; p < 10; p++) {
+        }
+    }
+
+    public void pauseForCycles() {
+        for (int s = 0; s < 10; s++) {
+        }
+    }
+
+    /**
+     * The returned snapshot is fixed at creation time. Repeated calls may return equal or
+     * increasing times, or a smaller time if the wall clock is adjusted.
+     */
+    public Date createDateSnapshot() {
+        Date present = new Date();
+        return present;
+    }
+
+    public void stepIdleLoop() {
+        for (int d = 0; d < 10; d++) {
+        }
+    }
+
+    public Date obtainTimestamp() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public Date currentDate() {
+        Date current = new Date();
+        return current;
+    }
+
+    public Date makeDate() {
+        Date made = new Date();
+        return made;
+    }
+
+    /**
+     * This has the same ten-pass empty loop as the other idle methods and touches no fields.
+     */
+    public void spinIdleCycles() {
+        for (int w = 0; w < 10; w++) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalvilin.universallearningprinting.dao
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import dao.PrintDao
+import dao.TemplateDao
+
+/**
+ * Schema export is off and the version is 1, so changing either entity needs a version bump and a
+ * migration.
+ */
+@Database(
+    entities = [TemplateRecord::class, PrintRecord::class],
+    exportSchema = false,
+    version = 1
+)
+abstract class MyDatabase : RoomDatabase() {
+
+    abstract fun templateDao(): TemplateDao
+
+    abstract fun printDao(): PrintDao
+
+    companion object {
+        /**
+         * Holds one shared database; nothing here sets or guards it, so callers must assign it
+         * before use.
+         */
+        @JvmField
+        var instance: MyDatabase? = null
+    }
+}

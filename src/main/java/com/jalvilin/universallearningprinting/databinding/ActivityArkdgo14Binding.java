@@ -1,0 +1,75 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Binding for the activity_arkdgo14 layout, whose root must be a LinearLayout holding a TextView
+ * with id tv_text_unsxqy.
+ */
+public final class ActivityArkdgo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnsxqy;
+
+  private ActivityArkdgo14Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextUnsxqy) {
+    this.rootView = rootView;
+    this.tvTextUnsxqy = tvTextUnsxqy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityArkdgo14Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityArkdgo14Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; adding happens
+    // below, once, when asked.
+    View root = inflater.inflate(R.layout.activity_arkdgo14, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true would throw here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityArkdgo14Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_unsxqy;
+      TextView tvTextUnsxqy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnsxqy == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root view is not a LinearLayout.
+      return new ActivityArkdgo14Binding((LinearLayout) rootView, tvTextUnsxqy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException so a missing required view fails at bind time, not at first
+    // use.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Binds the views of layout activity_text_five; the root must be a LinearLayout holding a child
+ * with id tv_text_five.
+ */
+public final class ActivityTextFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below so bind always gets the layout root, not the parent.
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    // Passing true with a null parent throws here, since parent is dereferenced.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_five;
+      // The lookup walks the children of rootView, so a TextView with this id nested anywhere
+      // below the root is found.
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      // Casting fails with ClassCastException if the root of the bound view is not a LinearLayout.
+      return new ActivityTextFiveBinding((LinearLayout) rootView, tvTextFive);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * View binding for one inflated layout: holds the LinearLayout root and its single required
+ * TextView, both looked up once in bind.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNqaauv;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNqaauv) {
+    this.rootView = rootView;
+    this.tvTextNqaauv = tvTextNqaauv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the layout uses parent's layout params without being
+    // added yet; adding happens only in the step below.
+    View root = inflater.inflate(2131493015, parent, false);
+    // When true, parent must not be null, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error path below.
+    int id;
+    // The labeled block lets a failed lookup break out with id still set, so the error path can
+    // name the missing view.
+    missingId: {
+      id = R.id.tvTextNqaauv;
+      TextView tvTextNqaauv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNqaauv == null) {
+        break missingId;
+      }
+
+      // The cast requires the root of the bound view to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingModuleActivityFmkenm12Binding((LinearLayout) rootView, tvTextNqaauv);
+    }
+    // Reached only when the child lookup returned null; the resource name of id makes the
+    // exception message point at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Holds the inflated root LinearLayout and its one required TextView. Instances are only made
+ * through inflate or bind.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * Never null once constructed, because bind refuses to build the object without it.
+   */
+  @NonNull
+  public final TextView tvTextZvessv;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvessv) {
+    this.rootView = rootView;
+    this.tvTextZvessv = tvTextZvessv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached: with no parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource of this binding
+    View root = inflater.inflate(2131493668, parent, false);
+    // The inflater never attaches the view. Adding it here keeps one path, so bind always sees the
+    // same tree. A true flag with a null parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvessv;
+      TextView tvTextZvessv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvessv == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityVsmhrz25Binding((LinearLayout) rootView, tvTextZvessv);
+    }
+    // Reached only when the lookup returned null, so id still holds the resource id that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView, so callers reach the text
+ * view without a lookup.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPkpbel;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPkpbel) {
+    this.rootView = rootView;
+    this.tvTextPkpbel = tvTextPkpbel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, so no container supplies layout params for the
+    // root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching is done below by
+    // hand, so the view is added at most once.
+    View root = inflater.inflate(2131493838, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one shared error path that reports
+    // which ID is missing.
+    missingId: {
+      id = R.id.tv_text_pkpbel;
+      TextView tvTextPkpbel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPkpbel == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorFragmentActivityFxqpzeb30Binding((LinearLayout) rootView, tvTextPkpbel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
+ * bind, so both fields are set and non-null once built.
+ */
+public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXuhbyg;
+
+  private ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXuhbyg) {
+    this.rootView = rootView;
+    this.tvTextXuhbyg = tvTextXuhbyg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching, so no parent layout params are applied to the
+    // root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the new root itself. With true, the inflater would
+    // return the parent, and bind would then search and cast the wrong view.
+    View root = inflater.inflate(2131494277, parent, false);
+    // The root is added to parent only after inflation, so layout params built from parent still
+    // apply to it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    // The label lets a failed lookup skip the constructor and fall through to the exception, with
+    // id still holding the ID that was searched.
+    missingId: {
+      id = R.id.tv_text_xuhbyg;
+      TextView tvTextXuhbyg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXuhbyg == null) {
+        break missingId;
+      }
+
+      // The cast assumes the bound view is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHuaweiHmsVideoeditorViewActivityImhluhb33Binding((LinearLayout) rootView,
+          tvTextXuhbyg);
+    }
+    // The resource name, not the raw number, goes into the message so the failure names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

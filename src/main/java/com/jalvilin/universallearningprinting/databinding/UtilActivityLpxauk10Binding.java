@@ -1,0 +1,75 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView; instances are only
+ * created through bind.
+ */
+public final class UtilActivityLpxauk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzntmk;
+
+  private UtilActivityLpxauk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzntmk) {
+    this.rootView = rootView;
+    this.tvTextQzntmk = tvTextQzntmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UtilActivityLpxauk10Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UtilActivityLpxauk10Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params; attaching is done by
+    // hand below, so one path serves both cases.
+    View root = inflater.inflate(R.layout.util_activity_lpxauk_10, parent, false);
+    // With attachToParent true, a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UtilActivityLpxauk10Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzntmk;
+      TextView tvTextQzntmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzntmk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new UtilActivityLpxauk10Binding((LinearLayout) rootView, tvTextQzntmk);
+    }
+    // Resolves the id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

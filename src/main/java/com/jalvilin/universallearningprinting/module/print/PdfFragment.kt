@@ -1,0 +1,70 @@
+package com.jalvilin.universallearningprinting.module.print
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.util.d_2
+import com.jalvilin.universallearningprinting.databinding.FragmentPdfBinding
+import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
+import com.jalvilin.universallearningprinting.module.print.viewModel.PdfViewModel
+import com.jalvilin.universallearningprinting.util.ADUtil
+import com.wdeo3601.pdfview.PDFView
+
+import d8.b_2
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PdfFragment : MYBaseFragment<FragmentPdfBinding, PdfViewModel>() {
+
+    /**
+     * Key under which start() stores the file path in the arguments the view model later reads.
+     */
+    companion object {
+        const val PDF_PATH = "pdfPath"
+
+        fun start(any: Any, pdfPath: String) {
+            val starter = d_2(any)
+            starter.b(PDF_PATH, pdfPath)
+            d_2.a(starter, PdfFragment::class.java)
+        }
+    }
+
+    // The fragment arguments are handed to the view model as parameters
+    override val mViewModel: PdfViewModel by viewModel { b_2.a(arguments) }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.pdfView.apply {
+            // Keeps two pages on each side of the current one ready while scrolling.
+            setOffscreenPageLimit(2)
+            s = true
+            setMaxScale(10f)
+            setOnPageChangedListener(object : PDFView.d_2 {
+                @SuppressLint("SetTextI18n")
+                override fun onPageChanged(currentPageIndex: Int, totalPageCount: Int) {
+                }
+            })
+            // Throws if the view model found no path in the arguments, so start() must always pass
+            // one.
+            j(mViewModel.pdfPath!!)
+        }
+
+    }
+
+    fun openPrintSet(v: View) {
+        // The print settings screen opens only when the reward ad callback reports true; a false
+        // result leaves the user on this preview.
+        ADUtil.showRewardAd(requireActivity(),"show_print_preview_reward") {
+            if (it){
+                // Mode 2 tells the print settings screen the path is a PDF; the photo preview
+                // passes 1.
+                PrintSetFragment.start(this, 2, mViewModel.pdfPath!!)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.jalvilin.universallearningprinting.module.print
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.util.d_2
+import com.jalvilin.universallearningprinting.databinding.FragmentPrintPreviewBinding
+import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
+import com.jalvilin.universallearningprinting.module.print.viewModel.PreViewModel
+import com.jalvilin.universallearningprinting.util.ADUtil
+
+import d8.b_2
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PrintPreViewFragment : MYBaseFragment<FragmentPrintPreviewBinding, PreViewModel>() {
+
+    companion object {
+        fun start(any: Any, flag: Int) {
+            val starter = d_2(any)
+            // Stored under "cameraFlag"; the view model reads it back as flag.
+            starter.b("cameraFlag", flag)
+            d_2.a(starter, PrintPreViewFragment::class.java)
+        }
+    }
+
+    // The fragment arguments are handed to the view model as parameters
+    override val mViewModel: PreViewModel by viewModel { b_2.a(arguments) }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+    }
+
+    fun openPrintSet(v: View) {
+        ADUtil.showRewardAd(requireActivity(),"show_print_preview_reward") {
+            if (it){
+                PrintSetFragment.start(
+                    this,
+                    if (mViewModel.flag == 3) 1 else 0,
+                    mViewModel.topImagePath
+                )
+            }
+        }
+    }
+
+}
