@@ -1,6 +1,8 @@
 package com.jalvilin.universallearningprinting.dao
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import dao.PrintDao
 import dao.TemplateDao
@@ -27,5 +29,12 @@ abstract class MyDatabase : RoomDatabase() {
          */
         @JvmField
         var instance: MyDatabase? = null
+
+        /** The shared "record.db", built on first use (the print view models build the same). */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): MyDatabase = instance ?: Room.databaseBuilder(
+            context.applicationContext, MyDatabase::class.java, "record.db"
+        ).build().also { instance = it }
     }
 }

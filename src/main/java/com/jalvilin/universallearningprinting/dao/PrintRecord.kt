@@ -3,6 +3,7 @@ package com.jalvilin.universallearningprinting.dao
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
@@ -21,6 +22,7 @@ data class PrintRecord constructor(
      * Secondary constructor with path first; passing id 0 lets Room's autoGenerate assign the key
      * on insert.
      */
+    @Ignore
     constructor(
         path: String,
         type: Int,

@@ -20,7 +20,7 @@ class PrintRecordViewModel(app: Application) : MYBaseListViewModel(app) {
         "record.db"
     ).build().also {
         MyDatabase.instance = it
-    }).templateDao()
+    }).printDao()
 
     override suspend fun loadList(): Any {
         val tempList: MutableList<PrintRecord> = mutableListOf()

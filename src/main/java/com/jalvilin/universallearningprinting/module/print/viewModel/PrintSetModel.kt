@@ -40,7 +40,7 @@ class PrintSetModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         "record.db"
     ).build().also {
         MyDatabase.instance = it
-    }).templateDao()
+    }).printDao()
 
     fun savePrint(record: PrintRecord, success: () -> Unit) {
         execute {
