@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.lifecycle.LiveData;
 
 import com.jalvilin.universallearningprinting.BR;
@@ -335,7 +334,7 @@ public class FragmentPrintSetBindingImpl extends FragmentPrintSetBinding  {
                 boolean viewModelPrintTypeInt0 = viewModelPrintType == 0;
                 boolean viewModelPrintTypeInt2 = viewModelPrintType == 2;
                 // file name label text
-                viewModelFileNameText = a_2.b("文件名:", viewModelFileName);
+                viewModelFileNameText = "文件名:" + viewModelFileName;
 
                 // These bits (0x80 to 0x1000) record the chosen branch in the local copy only;
                 // nothing below reads them.

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.jalvilin.universallearningprinting.databinding.FragmentPdfBinding
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.print.viewModel.PdfViewModel
 import com.jalvilin.universallearningprinting.util.ADUtil
 import com.wdeo3601.pdfview.PDFView
 
-import d8.b_2
+import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -24,14 +24,14 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, PdfViewModel>() {
         const val PDF_PATH = "pdfPath"
 
         fun start(any: Any, pdfPath: String) {
-            val starter = d_2(any)
-            starter.b(PDF_PATH, pdfPath)
-            d_2.a(starter, PdfFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.putExtra(PDF_PATH, pdfPath)
+            IntentStarter.startFragment(starter, PdfFragment::class.java)
         }
     }
 
     // The fragment arguments are handed to the view model as parameters
-    override val mViewModel: PdfViewModel by viewModel { b_2.a(arguments) }
+    override val mViewModel: PdfViewModel by viewModel { parametersOf(arguments) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -40,16 +40,16 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, PdfViewModel>() {
         mViewBinding.pdfView.apply {
             // Keeps two pages on each side of the current one ready while scrolling.
             setOffscreenPageLimit(2)
-            s = true
+            isCanZoom(true)
             setMaxScale(10f)
-            setOnPageChangedListener(object : PDFView.d_2 {
+            setOnPageChangedListener(object : PDFView.OnPageChangedListener {
                 @SuppressLint("SetTextI18n")
                 override fun onPageChanged(currentPageIndex: Int, totalPageCount: Int) {
                 }
             })
             // Throws if the view model found no path in the arguments, so start() must always pass
             // one.
-            j(mViewModel.pdfPath!!)
+            showPdfFromPath(mViewModel.pdfPath!!)
         }
 
     }

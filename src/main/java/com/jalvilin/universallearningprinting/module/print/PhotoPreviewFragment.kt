@@ -3,14 +3,14 @@ package com.jalvilin.universallearningprinting.module.print
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.bumptech.glide.Glide
 import com.jalvilin.universallearningprinting.databinding.FragmentPhotoPreviewBinding
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.print.viewModel.PhotoPreviewViewModel
 import com.jalvilin.universallearningprinting.util.ADUtil
 
-import d8.b_2
+import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,14 +20,14 @@ class PhotoPreviewFragment : MYBaseFragment<FragmentPhotoPreviewBinding, PhotoPr
         const val PHOTO_PATH = "photoPath"
 
         fun start(any: Any, photoPath: String) {
-            val starter = d_2(any)
-            starter.b(PHOTO_PATH, photoPath)
-            d_2.a(starter, PhotoPreviewFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.putExtra(PHOTO_PATH, photoPath)
+            IntentStarter.startFragment(starter, PhotoPreviewFragment::class.java)
         }
     }
 
     // The fragment arguments are handed to the view model as parameters
-    override val mViewModel: PhotoPreviewViewModel by viewModel { b_2.a(arguments) }
+    override val mViewModel: PhotoPreviewViewModel by viewModel { parametersOf(arguments) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

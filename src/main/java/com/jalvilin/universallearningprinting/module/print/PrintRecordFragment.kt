@@ -29,7 +29,7 @@ class PrintRecordFragment :
     /**
      * An empty record list shows the no-info layout instead of a blank list.
      */
-    override fun getStateViewBuilder() = super.getStateViewBuilder().apply {
+    override val stateViewBuilder get() = super.stateViewBuilder.apply {
         emptyLayoutRes = R.layout.layout_empty_no_info
     }
 
@@ -53,7 +53,7 @@ class PrintRecordFragment :
     override val mAdapter: CommonAdapter<PrintRecord> =
         createCommonAdapter<PrintRecord>(this, R.layout.item_print_record)
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(
             requireContext(),
             RecyclerView.VERTICAL,

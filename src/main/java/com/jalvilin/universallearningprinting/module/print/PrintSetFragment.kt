@@ -22,7 +22,7 @@ import com.jalvilin.universallearningprinting.util.CommUtil
 import com.jalvilin.universallearningprinting.util.DialogUtils
 import com.jalvilin.universallearningprinting.util.extensions.formatDate
 
-import parameter.ParameterFactory
+import org.koin.core.parameter.parametersOf
 
 import event.FinishEvent
 import event.PrinterEvent
@@ -31,8 +31,8 @@ import toast.ToastUtil
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.EventDispatcher
-import eventbus.OnSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -59,7 +59,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
     /**
      * ViewModel
      */
-    override val mViewModel: PrintSetModel by viewModel { ParameterFactory.create(arguments) }
+    override val mViewModel: PrintSetModel by viewModel { parametersOf(arguments) }
 
     //纸张集合
     private val paperList = AppDataProvider.paperList
@@ -114,7 +114,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         // passed on.
         if (mViewModel.printType == 2) {
             //pdf
-            DialogUtils.instance!!.showListDialog(requireActivity(), "纸张类型", paperList) { position ->
+            DialogUtils.getInstance()!!.showListDialog(requireActivity(), "纸张类型", paperList) { position ->
                 paperList.forEach {
                     // Clear every entry first so only the tapped paper stays marked selected.
                     it.selectStatus!!.set(false)
@@ -166,7 +166,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         }
         // Posted once the job has been handed off, and also when the device cannot print, so the
         // caller closes either way.
-        EventDispatcher.getDefault().post(FinishEvent())
+        EventBus.getDefault().post(FinishEvent())
     }
 
     /**
@@ -243,7 +243,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
      * Single-select over the fixed page-range list; the choice only updates selection state.
      */
     private fun selectPage() {
-        DialogUtils.instance!!.showListDialog(requireActivity(), "自定义", list) { position ->
+        DialogUtils.getInstance()!!.showListDialog(requireActivity(), "自定义", list) { position ->
             list.forEach {
                 it.selectStatus!!.set(false)
             }
@@ -251,7 +251,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         }
     }
 
-    @OnSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PrinterEvent) {
         mViewBinding.tvPrinter.text = "Canon G2010 series"
     }

@@ -8,7 +8,7 @@ import com.jalvilin.universallearningprinting.dao.MyDatabase
 import com.jalvilin.universallearningprinting.dao.PrintRecord
 import com.jalvilin.universallearningprinting.module.base.MYBaseListViewModel
 
-class PrintRecordViewModel(app: Application) : MYBaseListViewModel(app) {
+class PrintRecordViewModel(app: Application) : MYBaseListViewModel<PrintRecord>(app) {
 
     /**
      * Reuses the shared database if one exists, otherwise builds "record.db" and stores it so
@@ -22,7 +22,7 @@ class PrintRecordViewModel(app: Application) : MYBaseListViewModel(app) {
         MyDatabase.instance = it
     }).printDao()
 
-    override suspend fun loadList(): Any {
+    override suspend fun loadList(): List<PrintRecord> {
         val tempList: MutableList<PrintRecord> = mutableListOf()
         // A null result from getAll yields an empty list rather than an error.
         dao.getAll()?.let {

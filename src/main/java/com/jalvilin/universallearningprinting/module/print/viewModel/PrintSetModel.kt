@@ -56,7 +56,7 @@ class PrintSetModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                 }
             }
 
-        }.d { data ->
+        }.onSuccess { data ->
             success()
         }
 
