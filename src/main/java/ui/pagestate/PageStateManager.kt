@@ -15,7 +15,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import l8.AppLogger
+import logging.AppLogger
 
 /**
  * 页面状态管理类
