@@ -340,4 +340,356 @@ public class TimingProbe {
 
         }
     }
+
+  /**
+   * Always ends by throwing: the checked exception is wrapped as the cause of a RuntimeException,
+   * so callers need no throws clause and can reach the original through getCause().
+   */
+  public void throwWrappedFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Wall-clock check. Each branch condition takes its own fresh reading, so up to three separate
+   * clock calls decide which message prints.
+   */
+  public void checkClockMonotonic1() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic2() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic3() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFailure9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFailure10() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same three-reading comparison as checkClockMonotonic1; the printed message can differ between
+   * runs on the same device.
+   */
+  public void checkClockMonotonic4() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedFailure11() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFailure12() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same comparison as checkClockMonotonic1, with each condition reading the clock again.
+   */
+  public void checkClockMonotonic5() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic6() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedFailure13() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic7() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedFailure14() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockMonotonic8() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic9() {
+    long t1 = System.currentTimeMillis();
+    // A later reading below the first one means time is travelling!
+    if (System.currentTimeMillis() < t1) {
+        System.out.println("Time travelling, woo hoo!");
+    }
+    else if (System.currentTimeMillis() == t1) {
+        System.out.println("Time stood still!");
+    }
+    else {
+        System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The argument array is never read, so null or empty input gives the same output.
+   */
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Each call builds a new mutable Date holding the time of construction, so changing one returned
+   * value does not affect another.
+   */
+  public Date newDate1() {
+      Date date = new Date();
+      return date;
+  }
+
+  public Date newDate2() {
+      Date date = new Date();
+      return date;
+  }
+
+  public Date newDate3() {
+    Date date = new Date();
+    return date;
+  }
+
+  /**
+   * Ten empty iterations with no side effect; nothing after the loop depends on how long it took.
+   */
+  public void spinDelay1() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay2() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay3() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public Date newDate4() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void spinDelay4() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay5() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay6() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public Date newDate5() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void spinDelay7() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public Date newDate6() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void spinDelay8() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay9() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public void spinDelay10() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
+
+  public Date newDate7() {
+    Date date = new Date();
+    return date;
+  }
+
+  public void spinDelay11() {
+    for (int i = 0; i < 10; ++i) {
+        // hang around
+    }
+  }
 }
