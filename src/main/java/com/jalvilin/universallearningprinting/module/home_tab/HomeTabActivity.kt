@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
 import com.jalvilin.universallearningprinting.databinding.FragmentTabHomeBinding
 import com.jalvilin.universallearningprinting.util.ADUtil
-import helper.ActivityHelper
+import statusbar.ActivityHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {

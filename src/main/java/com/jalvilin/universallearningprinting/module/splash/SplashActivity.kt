@@ -7,7 +7,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.home_tab.HomeTabActivity
-import helper.ActivityHelper
+import statusbar.ActivityHelper
 
 /**
  * Splash layout is custom, so the platform's custom splash-screen lint warning is suppressed.

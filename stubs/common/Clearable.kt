@@ -1,0 +1,6 @@
+// Stand-in for the maker's small interface common.Clearable.
+package common
+
+interface Clearable {
+    fun clear()
+}
