@@ -16,7 +16,7 @@ import com.jalvilin.universallearningprinting.module.print.viewModel.PrintRecord
 import com.jalvilin.universallearningprinting.util.ADUtil
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import toast.ToastUtils
 
 class PrintRecordFragment :
     MYBaseListFragment<FragmentPrintRecordBinding, PrintRecordViewModel, PrintRecord>() {
@@ -80,7 +80,7 @@ class PrintRecordFragment :
                 PdfFragment.start(this, item.path)
             }
         } else {
-            ToastUtil.show(this, "文件不存在")
+            ToastUtils.show(this, "文件不存在")
         }
     }
 

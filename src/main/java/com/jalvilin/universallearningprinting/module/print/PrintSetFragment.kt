@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 import event.FinishEvent
 import event.PrinterEvent
 
-import toast.ToastUtil
+import toast.ToastUtils
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -93,7 +93,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             mViewModel.number.value =  mViewModel.number.value?.let { it-1 }
         } else {
             mViewModel.number.value = 1
-            ToastUtil.show(this, "最少打印1份")
+            ToastUtils.show(this, "最少打印1份")
 
         }
     }
@@ -102,7 +102,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
      * 页码范围
      */
     fun selectPageType(v: View) {
-        ToastUtil.show(this, "页面调整暂不支持该设置")
+        ToastUtils.show(this, "页面调整暂不支持该设置")
 
     }
 
@@ -114,7 +114,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         // passed on.
         if (mViewModel.printType == 2) {
             //pdf
-            DialogUtils.getInstance()!!.showListDialog(requireActivity(), "纸张类型", paperList) { position ->
+            DialogUtils.instance!!.showListDialog(requireActivity(), "纸张类型", paperList) { position ->
                 paperList.forEach {
                     // Clear every entry first so only the tapped paper stays marked selected.
                     it.selectStatus!!.set(false)
@@ -126,7 +126,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 mediaSize = paperList[position].mediaSize
             }
         } else {
-            ToastUtil.show(this, "页面调整暂不支持该设置")
+            ToastUtils.show(this, "页面调整暂不支持该设置")
         }
     }
 
@@ -144,8 +144,8 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         // Types 0 and 1 are printed as a bitmap through PrintHelper. Type 2 goes to PrintManager
         // with a document adapter, and only that path uses the chosen paper size.
         if (mViewModel.printType != 2) {
-            val imagePath: String?
-            val imageBitmap: Bitmap
+            val imagePath: String
+            val imageBitmap: Bitmap?
             if (mViewModel.printType == 0) { //word
                 if (mViewBinding.radioTop.isChecked) {  //选中上半页
                     imagePath = mViewModel.topImagePath
@@ -172,8 +172,11 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
     /**
      * 打印
      */
-    private fun doPrintPictures(bitmap: Bitmap, path: String?) {
-        if (PrintHelper.systemSupportsPrint()) {
+    private fun doPrintPictures(bitmap: Bitmap?, path: String) {
+        if (bitmap == null) {
+            // No readable picture at the path (missing or empty file): nothing to print.
+            ToastUtils.show(this, "文件不存在")
+        } else if (PrintHelper.systemSupportsPrint()) {
             val printHelper = PrintHelper(requireContext())
             // FIT scales the whole image onto the page without cropping.
             printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
@@ -191,9 +194,9 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 path, 1,
                 CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
             )
-            mViewModel.savePrint(printRecord) { ToastUtil.show(this, "打印记录以保存") }
+            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
         } else {
-            ToastUtil.show(this, "当前设备不支持打印")
+            ToastUtils.show(this, "当前设备不支持打印")
         }
     }
 
@@ -212,7 +215,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             path, 0,
             CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
         )
-        mViewModel.savePrint(printRecord) { ToastUtil.show(this, "打印记录以保存") }
+        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -243,7 +246,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
      * Single-select over the fixed page-range list; the choice only updates selection state.
      */
     private fun selectPage() {
-        DialogUtils.getInstance()!!.showListDialog(requireActivity(), "自定义", list) { position ->
+        DialogUtils.instance!!.showListDialog(requireActivity(), "自定义", list) { position ->
             list.forEach {
                 it.selectStatus!!.set(false)
             }

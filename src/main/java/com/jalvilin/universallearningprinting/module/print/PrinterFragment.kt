@@ -12,7 +12,7 @@ import com.jalvilin.universallearningprinting.module.base.MYBaseViewModel
 import com.welsalia.base.util.IntentStarter
 import event.PrinterEvent
 import org.greenrobot.eventbus.EventBus
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * 选择打印机: the printer itself is picked in the system print dialog; this page explains that,
@@ -42,7 +42,7 @@ class PrinterFragment : MYBaseFragment<FragmentPrinterBinding, MYBaseViewModel>(
         try {
             startActivity(Intent(Settings.ACTION_PRINT_SETTINGS))
         } catch (e: ActivityNotFoundException) {
-            ToastUtil.show(this, "当前设备不支持打印")
+            ToastUtils.show(this, "当前设备不支持打印")
         }
     }
 

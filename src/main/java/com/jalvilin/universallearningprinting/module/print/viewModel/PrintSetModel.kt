@@ -10,7 +10,7 @@ import com.jalvilin.universallearningprinting.dao.MyDatabase
 import com.jalvilin.universallearningprinting.dao.PrintRecord
 import com.jalvilin.universallearningprinting.module.base.MYBaseViewModel
 import com.jalvilin.universallearningprinting.util.CommUtil
-import com.rainy.ktx.a_2
+import com.rainy.ktx.KvStore
 
 class PrintSetModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
@@ -20,8 +20,8 @@ class PrintSetModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
      * Empty string when there is no path or no name can be taken from it.
      */
     val fileName = if (printPath != null) CommUtil.getFileNameFromPath(printPath) ?: "" else ""
-    val topImagePath = a_2.a("front")
-    val bottomImagePath = a_2.a("back")
+    val topImagePath = KvStore.getString("front")
+    val bottomImagePath = KvStore.getString("back")
 
     /**
      * Defaults the UI starts with: one copy, colour, all pages, A4 paper.
