@@ -1,0 +1,69 @@
+package com.jalvilin.universallearningprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalvilin.universallearningprinting.R;
+
+/**
+ * Binding for R.layout.dialog_hint_layout, the centred hint dialog (DialogUtils.showHintDialog).
+ */
+public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView dialogClose;
+
+  @NonNull
+  public final TextView dialogNotarize;
+
+  @NonNull
+  public final TextView title;
+
+  protected DialogHintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content, TextView dialogClose, TextView dialogNotarize, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.dialogClose = dialogClose;
+    this.dialogNotarize = dialogNotarize;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
+  }
+
+  public static DialogHintLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
+  }
+}
