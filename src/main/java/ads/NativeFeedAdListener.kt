@@ -6,7 +6,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import logger.AppLogger
+import logging.AppLogger
 
 class NativeFeedAdListener(
     val layout: FrameLayout,

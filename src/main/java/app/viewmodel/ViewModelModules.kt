@@ -29,50 +29,36 @@ object ViewModelModules {
     val viewModelModule = module {
         // The base view model takes no dependencies and is rebuilt for each new owner.
         viewModel {
-            MYBaseViewModel()
+            MYBaseViewModelFactory(this, it)
         }
         // View models declared with a Bundle parameter must be requested with
         // parametersOf(bundle); resolving them without it fails because the destructured parameter
         // is missing.
-        viewModel { (bundle: Bundle) ->
-            CameraViewModel(
-                get(),
-                bundle
-            )
+        viewModel {
+            CameraViewModelFactory(this, it)
         }
         viewModel {
-            PhotoViewModel()
-        }
-        viewModel { (bundle: Bundle) ->
-            PreViewModel(
-                get(),
-                bundle
-            )
-        }
-        viewModel { (bundle: Bundle) ->
-            TemplateListViewModel(
-                get(),
-                bundle
-            )
+            PhotoViewModelFactory(this, it)
         }
         viewModel {
-            DocumentViewModel()
-        }
-        viewModel { (bundle: Bundle) ->
-            CropViewModel(
-                get(),
-                bundle
-            )
+            PreViewModelFactory(this, it)
         }
         viewModel {
-            WebViewModel()
+            TemplateListViewModelFactory(this, it)
+        }
+        viewModel {
+            DocumentViewModelFactory(this, it)
+        }
+        viewModel {
+            CropViewModelFactory(this, it)
+        }
+        viewModel {
+            WebViewModelFactory(this, it)
         }
         // These view models take only the injected dependency and no Bundle, so they are requested
         // without parameters.
         viewModel {
-            TemplateViewModel(
-                get()
-            )
+            TemplateViewModelFactory(this, it)
         }
         viewModel {
             TemplateRecordViewModel(
@@ -108,19 +94,13 @@ object ViewModelModules {
             )
         }
         viewModel {
-            HomePageViewModel(
-                get()
-            )
+            HomePageViewModelFactory(this, it)
         }
         viewModel {
-            MineViewModel(
-                get()
-            )
+            MineViewModelFactory(this, it)
         }
         viewModel {
-            HomeTabViewModel(
-                get()
-            )
+            HomeTabViewModelFactory(this, it)
         }
     }
 

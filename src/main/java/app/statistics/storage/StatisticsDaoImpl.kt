@@ -3,7 +3,7 @@ package app.statistics.storage
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import java.util.concurrent.Callable
@@ -30,7 +30,7 @@ class StatisticsDaoImpl(
             "select * from t_statistics where status = 1 limit ?", 1
         )
         statement.bindLong(1, count.toLong())
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         // The false flag marks a read that needs no transaction; the cancellation signal lets
         // coroutine cancellation abort the query.
         return CoroutinesRoom.execute(database, false, cancellationSignal, ActiveLimitCallable(this, statement))
@@ -47,7 +47,7 @@ class StatisticsDaoImpl(
         } else {
             statement.bindString(1, name)
         }
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(database, false, cancellationSignal, ActiveByNameCallable(this, statement))
     }
 
@@ -55,7 +55,7 @@ class StatisticsDaoImpl(
         val statement = RoomSQLiteQuery.acquire(
             "select count(*) from t_statistics where status = 1", 0
         )
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(database, false, cancellationSignal, CountActiveCallable(this, statement))
     }
 

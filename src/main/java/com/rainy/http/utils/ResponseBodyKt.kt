@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.annotation.WorkerThread
 import com.rainy.http.request.CancelCheck
 import com.rainy.http.request.ProgressListener
+import com.rainy.utils.MainHandler
 import java.io.File
 import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
