@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import androidx.fragment.app.Fragment
-import cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.pictureselector3.PictureSelectorManager
 import com.jalvilin.universallearningprinting.databinding.FragmentCameraBinding
@@ -21,11 +21,11 @@ import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.rainy.ktx.putSp
 import event.FinishEvent
-import eventbus.Subscribe
-import extension.toast
+import org.greenrobot.eventbus.Subscribe
+import toast.ToastUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() {
     override val mViewModel: CameraViewModel by viewModel { parametersOf(arguments) }
@@ -160,11 +160,11 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
 
     fun selectPhoto(v: View) {
         //申请权限
-        DialogUtils.instance!!.showPermissionDialog(
+        DialogUtils.getInstance()!!.showPermissionDialog(
             this, listOf(
                 Manifest.permission.READ_MEDIA_IMAGES
             ), "权限说明：\n获取存储权限，用于用户获取图片打印", "未获得权限无法使用上述功能", "使用图片放大，需授权存储权限，是否同意授权？", {
-                toast("未获得权限")
+                ToastUtils.show(this, "未获得权限")
             }) {
             // 选择图片
             selectMedia(this)
@@ -174,8 +174,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
     private fun selectMedia(fragment: Fragment) {
         PictureSelectorManager.selectMedia(
             requireActivity(),
-            maxSelectNum = 1,
-            mimeType = SelectMimeType.ofImage(),
+            maxNumber = 1,
+            selectMimeType = SelectMimeType.ofImage(),
             onResult = {
                 if (mViewModel.flag != 5) {
                     // Same flip-then-pass order as for a taken picture, so a gallery image counts

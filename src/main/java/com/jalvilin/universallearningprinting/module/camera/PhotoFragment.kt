@@ -35,37 +35,32 @@ class PhotoFragment : MYBaseFragment<FragmentPhotoBinding, PhotoViewModel>() {
         when (mViewModel.flag) {
             // Flags 1, 2 and 4 share a landscape 8:5 crop frame; only flag 3 is portrait 5:8.
             2 -> {
-                mViewBinding.cropImageView.b!!.apply {
-                    setAspectRatioX(8)
-                    setAspectRatioY(5)
+                mViewBinding.cropImageView.apply {
+                    setAspectRatio(8, 5)
                     setFixedAspectRatio(true)
                 }
             }
             4 -> {
-                mViewBinding.cropImageView.b!!.apply {
-                    setAspectRatioX(8)
-                    setAspectRatioY(5)
+                mViewBinding.cropImageView.apply {
+                    setAspectRatio(8, 5)
                     setFixedAspectRatio(true)
                 }
             }
             3 -> {
-                mViewBinding.cropImageView.b!!.apply {
-                    setAspectRatioX(5)
-                    setAspectRatioY(8)
+                mViewBinding.cropImageView.apply {
+                    setAspectRatio(5, 8)
                     setFixedAspectRatio(true)
                 }
             }
             1 -> {
-                mViewBinding.cropImageView.b!!.apply {
-                    setAspectRatioX(8)
-                    setAspectRatioY(5)
+                mViewBinding.cropImageView.apply {
+                    setAspectRatio(8, 5)
                     setFixedAspectRatio(true)
                 }
             }
             else -> {
-                mViewBinding.cropImageView.b!!.apply {
-                    setAspectRatioX(1)
-                    setAspectRatioY(1)
+                mViewBinding.cropImageView.apply {
+                    setAspectRatio(1, 1)
                     setFixedAspectRatio(true)
                 }
             }
@@ -77,7 +72,7 @@ class PhotoFragment : MYBaseFragment<FragmentPhotoBinding, PhotoViewModel>() {
     @Suppress("UNUSED_PARAMETER")
     fun complete(v: View) {
         // A null crop result does nothing, so the screen stays open.
-        val bitmap = mViewBinding.cropImageView.d()
+        val bitmap = mViewBinding.cropImageView.getCroppedImage()
         bitmap?.let {
             mViewModel.complete(it) {
                 if (mViewModel.isFront) {

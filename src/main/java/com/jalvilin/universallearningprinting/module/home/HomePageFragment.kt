@@ -16,8 +16,8 @@ import com.jalvilin.universallearningprinting.module.print.PrintRecordFragment
 import com.jalvilin.universallearningprinting.util.ADUtil
 import com.jalvilin.universallearningprinting.util.DialogUtils
 import com.luck.picture.lib.config.SelectMimeType
-import i.e_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewModel>(),
     HomePageViewModel.ViewModelAction {
@@ -64,7 +64,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
             "未获得权限无法使用上述功能",
             "使用拍照打印，需授相机权限，是否同意授权？",
             {
-                e_2.d(this, "未获得权限，无法使用拍照打印功能")
+                ToastUtils.show(this, "未获得权限，无法使用拍照打印功能")
             },
             {
                 // Only reached after the camera permission is granted; the mode chosen above is
@@ -85,7 +85,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
             "未获得权限无法使用上述功能",
             "使用错题拍照打印，需授相机权限，是否同意授权？",
             {
-                e_2.d(this, "未获得权限，无法使用拍照打印功能")
+                ToastUtils.show(this, "未获得权限，无法使用拍照打印功能")
             },
             {
                 // Wrong-question entry always opens the camera in mode 5, independent of which
@@ -105,7 +105,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
             "未获得权限无法使用上述功能",
             "选择文档，需授权存储权限，是否同意授权？",
             {
-                e_2.d(this, "未获得权限，无法使用文档打印功能")
+                ToastUtils.show(this, "未获得权限，无法使用文档打印功能")
             },
             {
                 FileDocumentFragment.start(this)
@@ -135,7 +135,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
             "权限说明：\n获取存储权限，用于用户获取图片打印",
             "未获得权限无法使用上述功能",
             "使用图片打印，需授权存储权限，是否同意授权？",
-            { e_2.d(this, "未获得权限") },
+            { ToastUtils.show(this, "未获得权限") },
             {
                 selectMedia()
             }
@@ -147,9 +147,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
         // its final path to cropping.
         PictureSelectorManager.selectMedia(
             this.requireActivity(),
-            maxCount = 1,
-            chooseMode = SelectMimeType.ofImage(),
-            onResultActionListener = {
+            maxNumber = 1,
+            selectMimeType = SelectMimeType.ofImage(),
+            onResult = {
                 CropFragment.start(
                     this,
                     it[0].finalPath,

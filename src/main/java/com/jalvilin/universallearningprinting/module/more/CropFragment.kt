@@ -2,7 +2,7 @@ package com.jalvilin.universallearningprinting.module.more
 
 import android.os.Bundle
 import android.view.View
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.welsalia.base.util.IntentStarter
 import com.canhub.cropper.CropImageView
 import com.jalvilin.universallearningprinting.databinding.FragmentCropBinding
@@ -13,7 +13,7 @@ import com.jalvilin.universallearningprinting.util.CommUtil
 import event.FinishEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class CropFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
 
@@ -35,7 +35,7 @@ class CropFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
      * The arguments Bundle is passed to the view model, which reads the image path and title from
      * it.
      */
-    private val mViewModel: CropViewModel by viewModel(parameters = {
+    override val mViewModel: CropViewModel by viewModel(parameters = {
         parametersOf(arguments)
     })
 
@@ -46,7 +46,7 @@ class CropFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
         mViewBinding.lifecycleOwner = this
         // getImagePath is asserted non-null, so opening this screen without IMAGE_PATH throws
         // here.
-        mViewBinding.cropImageView.setImageUriAsync(CommUtil.toUri(requireContext(), mViewModel.getImagePath()!!))
+        mViewBinding.cropImageView.setImageUriAsync(CommUtil.toUri(requireContext(), mViewModel.imagePath!!))
     }
 
     /**
@@ -55,7 +55,7 @@ class CropFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
     fun complete(v: View) {
         // Nothing happens when no cropped bitmap is available; the view model is called only with
         // a non-null bitmap.
-        val bitmap = CropImageView.d(mViewBinding.cropImageView)
+        val bitmap = mViewBinding.cropImageView.getCroppedImage()
         if (bitmap != null) {
             // The result from the view model is handed to the print callback, which runs after the
             // reward ad.
@@ -73,9 +73,5 @@ class CropFragment : MYBaseFragment<FragmentCropBinding, CropViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FinishEvent) {
         requireActivity().finish()
-    }
-
-    override fun getMViewModel(): CropViewModel {
-        return mViewModel
     }
 }

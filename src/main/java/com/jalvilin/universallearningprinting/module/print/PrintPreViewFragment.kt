@@ -9,7 +9,7 @@ import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.print.viewModel.PreViewModel
 import com.jalvilin.universallearningprinting.util.ADUtil
 
-import d8.b_2
+import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,7 +25,7 @@ class PrintPreViewFragment : MYBaseFragment<FragmentPrintPreviewBinding, PreView
     }
 
     // The fragment arguments are handed to the view model as parameters
-    override val mViewModel: PreViewModel by viewModel { b_2.a(arguments) }
+    override val mViewModel: PreViewModel by viewModel { parametersOf(arguments) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
