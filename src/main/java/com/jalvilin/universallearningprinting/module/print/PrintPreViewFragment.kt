@@ -19,8 +19,8 @@ class PrintPreViewFragment : MYBaseFragment<FragmentPrintPreviewBinding, PreView
         fun start(any: Any, flag: Int) {
             val starter = d_2(any)
             // Stored under "cameraFlag"; the view model reads it back as flag.
-            starter.b("cameraFlag", flag)
-            d_2.a(starter, PrintPreViewFragment::class.java)
+            starter.put("cameraFlag", flag)
+            d_2.startFragment(starter, PrintPreViewFragment::class.java)
         }
     }
 

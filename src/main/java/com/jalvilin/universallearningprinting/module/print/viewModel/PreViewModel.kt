@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 
 import com.jalvilin.universallearningprinting.module.base.MYBaseViewModel
-import com.rainy.ktx.a_2
+import com.rainy.ktx.KvStore
 
 class PreViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
 
@@ -12,8 +12,8 @@ class PreViewModel(app: Application, bundle: Bundle): MYBaseViewModel(app) {
      * Defaults to 0 when "cameraFlag" is missing, which gives both tips as empty strings.
      */
     val flag = bundle.getInt("cameraFlag")
-    val topImagePath = a_2.a("front")
-    val bottomImagePath = a_2.a("back")
+    val topImagePath = KvStore.getString("front")
+    val bottomImagePath = KvStore.getString("back")
 
     /**
      * Flags 1 to 4 select the document type; bottomTip must keep the same flag mapping.
