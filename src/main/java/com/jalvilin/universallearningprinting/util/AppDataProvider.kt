@@ -368,7 +368,7 @@ object AppDataProvider {
             }
             6 -> {
                 list.add(TemplateData(
-                    R.drawable.icon_mobile_prototype_design_ioS_bg, R.drawable.icon_mobile_prototype_design_ioS_use,
+                    R.drawable.icon_mobile_prototype_design_ios_bg, R.drawable.icon_mobile_prototype_design_ios_use,
                     "手机原型设计(iOs)"
                 ))
                 list.add(TemplateData(
