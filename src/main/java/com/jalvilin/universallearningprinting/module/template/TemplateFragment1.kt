@@ -28,7 +28,7 @@ class TemplateFragment1 :
 
         val adapter = object : CommonAdapter<ChildData>(
             itemCallback,
-            BR.item,
+            BR.viewModel,
             itemClickListener = ItemClickListener { itemView, view, item, position ->
                 for (childData in mViewModel.mChildDataList) {
                     childData.selectStatus.value = false
@@ -40,7 +40,7 @@ class TemplateFragment1 :
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.rv_item_template_left_nav
+                return R.layout.item_template_thumb_nav
             }
         }
         adapter.submitList(mViewModel.mChildDataList)

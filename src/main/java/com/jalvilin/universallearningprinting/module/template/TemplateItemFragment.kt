@@ -53,7 +53,7 @@ class TemplateItemFragment : MYBaseListFragment<FragmentTemplateItemBinding, Tem
         fun getInstance(fragmentManager: FragmentManager, templateType: Int): Fragment {
             // Creating through the manager's fragment factory keeps the no-argument construction
             // the system uses when it recreates the fragment.
-            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+            val fragment = fragmentManager.fragmentFactory.instantiate(TemplateItemFragment::class.java.classLoader!!,
                 TemplateItemFragment::class.java.name
             )
             val bundle = Bundle()
