@@ -7,7 +7,7 @@ import com.jalvilin.universallearningprinting.dao.TemplateRecord
 import com.jalvilin.universallearningprinting.module.base.MYBaseListViewModel
 
 class TemplateRecordViewModel(app: Application) : MYBaseListViewModel<TemplateRecord>(app) {
-    private val dao = MyDatabase.getInstance(app).printDao
+    private val dao = MyDatabase.getInstance(app).templateDao()
 
     /**
      * A null result from queryAll gives an empty list; otherwise every row is copied into a new

@@ -9,6 +9,7 @@ import android.os.Environment
 
 import com.welsalia.base.coroutine.onSuccess
 import com.jalvilin.universallearningprinting.dao.MyDatabase
+import com.jalvilin.universallearningprinting.dao.TemplateRecord
 import com.jalvilin.universallearningprinting.data.bean.TemplateData
 import com.jalvilin.universallearningprinting.module.base.MYBaseViewModel
 import com.jalvilin.universallearningprinting.util.CommUtil
@@ -16,7 +17,7 @@ import com.jalvilin.universallearningprinting.util.extensions.copyToAlbum
 
 class TemplateViewModel(app: Application, bundle: Bundle) :
     MYBaseViewModel(app) {
-    val dao = MyDatabase.getInstance(app).printDao
+    val dao = MyDatabase.getInstance(app).templateDao()
     /**
      * Falls back to TemplateData(0, 0) when the bundle holds no template under "template_res_id".
      */
@@ -39,8 +40,9 @@ class TemplateViewModel(app: Application, bundle: Bundle) :
                 80
             )?.let { file ->
                 if (isSave) {
-                    // 查找已有记录，结果未使用
-                    dao.queryAll()?.indexOfFirst { it.resId == templateData.resId }
+                    // 查找已有记录，没有则记下此模板（type 1：图片）
+                    if ((dao.queryAll()?.indexOfFirst { it.resId == templateData.resId } ?: -1) < 0)
+                        dao.insert(TemplateRecord(0, templateData.resId, 1))
                     file.copyToAlbum(
                         context,
                         file.name,
