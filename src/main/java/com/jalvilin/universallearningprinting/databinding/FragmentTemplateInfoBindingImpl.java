@@ -12,8 +12,8 @@ import com.jalvilin.universallearningprinting.R;
 import com.jalvilin.universallearningprinting.module.template.TemplateInfoFragment;
 
 /**
- * Concrete binding for fragment_template_info: the title shows the template's name and the button
- * calls the page's openPrint.
+ * Concrete binding for fragment_template_info: back calls the page's onClickBack, the title shows the
+ * template's name and the button calls the page's openPrint.
  */
 public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding {
 
@@ -24,7 +24,7 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.photo_view, 3);
+    sViewsWithIds.put(R.id.photo_view, 4);
   }
   // views
   @NonNull
@@ -32,22 +32,27 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
   @NonNull
   private final android.widget.TextView mboundView1;
   @NonNull
-  private final android.widget.Button mboundView2;
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.Button mboundView3;
   private FragmentTemplateInfoBindingImpl.OnClickListenerImpl mPageOpenPrintAndroidViewViewOnClickListener;
+  private FragmentTemplateInfoBindingImpl.OnClickListenerImpl1 mPageOnClickBackAndroidViewViewOnClickListener;
 
   public FragmentTemplateInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentTemplateInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.Button) bindings[2];
+    this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.Button) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -119,6 +124,7 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
     com.jalvilin.universallearningprinting.module.template.TemplateInfoFragment Page = mPage;
     com.jalvilin.universallearningprinting.module.template.viewModel.TemplateViewModel ViewModel = mViewModel;
     FragmentTemplateInfoBindingImpl.OnClickListenerImpl pageOpenPrintAndroidViewViewOnClickListener = null;
+    FragmentTemplateInfoBindingImpl.OnClickListenerImpl1 pageOnClickBackAndroidViewViewOnClickListener = null;
     com.jalvilin.universallearningprinting.data.bean.TemplateData viewModelTemplateData = null;
     java.lang.String viewModelTemplateDataTitle = null;
 
@@ -126,6 +132,8 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
         if (Page != null) {
             // read Page::openPrint(android.view.View)
             pageOpenPrintAndroidViewViewOnClickListener = (((mPageOpenPrintAndroidViewViewOnClickListener == null) ? (mPageOpenPrintAndroidViewViewOnClickListener = new FragmentTemplateInfoBindingImpl.OnClickListenerImpl()) : mPageOpenPrintAndroidViewViewOnClickListener).setValue(Page));
+            // read Page::onClickBack(android.view.View)
+            pageOnClickBackAndroidViewViewOnClickListener = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new FragmentTemplateInfoBindingImpl.OnClickListenerImpl1()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page));
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -140,10 +148,11 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
     }
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, viewModelTemplateDataTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelTemplateDataTitle);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        this.mboundView2.setOnClickListener(pageOpenPrintAndroidViewViewOnClickListener);
+        this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
+        this.mboundView3.setOnClickListener(pageOpenPrintAndroidViewViewOnClickListener);
     }
   }
   // callback impls
@@ -156,6 +165,17 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
         @Override
         public void onClick(View arg0) {
             this.value.openPrint(arg0);
+        }
+    }
+  public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private TemplateInfoFragment value;
+        public OnClickListenerImpl1 setValue(TemplateInfoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickBack(arg0);
         }
     }
   // dirty flag

@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvilin.universallearningprinting.R;
+import com.jalvilin.universallearningprinting.module.template.TemplateRecordFragment;
 
 /**
- * Concrete binding for fragment_template_record: the grid and the ad slot are found by id; page and
- * view model drive no view.
+ * Concrete binding for fragment_template_record: back calls the page's onClickBack; the grid and the
+ * ad slot are found by id.
  */
 public class FragmentTemplateRecordBindingImpl extends FragmentTemplateRecordBinding {
 
@@ -22,23 +23,28 @@ public class FragmentTemplateRecordBindingImpl extends FragmentTemplateRecordBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recyclerView, 1);
-    sViewsWithIds.put(R.id.adContainer, 2);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.adContainer, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  private FragmentTemplateRecordBindingImpl.OnClickListenerImpl mPageOnClickBackAndroidViewViewOnClickListener;
 
   public FragmentTemplateRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentTemplateRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.FrameLayout) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -78,6 +84,11 @@ public class FragmentTemplateRecordBindingImpl extends FragmentTemplateRecordBin
   @Override
   public void setPage(@Nullable com.jalvilin.universallearningprinting.module.template.TemplateRecordFragment Page) {
     this.mPage = Page;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
@@ -97,8 +108,32 @@ public class FragmentTemplateRecordBindingImpl extends FragmentTemplateRecordBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.jalvilin.universallearningprinting.module.template.TemplateRecordFragment Page = mPage;
+    FragmentTemplateRecordBindingImpl.OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (Page != null) {
+            // read Page::onClickBack(android.view.View)
+            pageOnClickBackAndroidViewViewOnClickListener = (((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new FragmentTemplateRecordBindingImpl.OnClickListenerImpl()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(Page));
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+        this.mboundView1.setOnClickListener(pageOnClickBackAndroidViewViewOnClickListener);
+    }
   }
+  // callback impls
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private TemplateRecordFragment value;
+        public OnClickListenerImpl setValue(TemplateRecordFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickBack(arg0);
+        }
+    }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
