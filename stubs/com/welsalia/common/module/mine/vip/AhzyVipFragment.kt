@@ -1,0 +1,108 @@
+// Stand-in for the maker's VIP page (com.welsalia.common.module.mine.vip.AhzyVipFragment): lists the
+// goods (each row inflated from the page's item layout, the good bound under the page's BR id), lets
+// one be selected, buys it through the view model (billing stand-in: unpaid), re-checks the VIP state
+// and shows the service protocol. The page supplies its views and view model through the getters.
+package com.welsalia.common.module.mine.vip
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.R
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.data.bean.GoodInfoWrap
+import toast.ToastUtils
+
+abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFragment<VB>() {
+
+    abstract fun getMViewModel(): VM
+
+    /** The goods list; null when the page has none. */
+    abstract fun getVipGoodRecyclerView(): RecyclerView?
+
+    abstract fun getRecheckVipTextView(): TextView
+
+    abstract fun getProtocolTextView(): TextView
+
+    /** Layout of one good (a data-binding layout); null uses item_good. */
+    open fun getGoodItemLayoutId(): Int? = null
+
+    /** Variable id the good is bound under; null uses 23 (BR.viewModel). */
+    open fun getGoodItemBrId(): Int? = null
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        val viewModel = getMViewModel()
+        getVipGoodRecyclerView()?.let { rv ->
+            val adapter = GoodAdapter(getGoodItemLayoutId() ?: R.layout.item_good, getGoodItemBrId() ?: 23) {
+                viewModel.selectGood(it)
+            }
+            rv.layoutManager = GridLayoutManager(requireContext(), 3)
+            rv.adapter = adapter
+            viewModel.goodList.observe(viewLifecycleOwner) { adapter.submit(it) }
+        }
+        getRecheckVipTextView().setOnClickListener {
+            val vip = viewModel.refreshVipState()
+            ToastUtils.show(this, getString(if (vip) R.string.vip_state_vip else R.string.vip_state_not_vip))
+        }
+        getProtocolTextView().setOnClickListener {
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.vip_protocol)
+                .setMessage(R.string.vip_protocol_text)
+                .setPositiveButton(R.string.mine_dialog_ok, null)
+                .show()
+        }
+        viewModel.loadGoods()
+    }
+
+    /** The buy button: pays for the selected good; an unpaid result leaves the user not VIP. */
+    open fun onClickBuy() {
+        val viewModel = getMViewModel()
+        if (viewModel.refreshVipState()) {
+            ToastUtils.show(this, getString(R.string.vip_state_vip))
+            return
+        }
+        val good = viewModel.getSelectedGood()
+        if (good == null) {
+            ToastUtils.show(this, getString(R.string.vip_select_good))
+            return
+        }
+        viewModel.pay(requireActivity(), good.goodInfo) { paid ->
+            ToastUtils.show(context, getString(if (paid) R.string.vip_state_vip else R.string.vip_pay_unpaid))
+        }
+    }
+
+    private class GoodAdapter(
+        private val layoutId: Int,
+        private val brId: Int,
+        private val onSelect: (GoodInfoWrap) -> Unit
+    ) : RecyclerView.Adapter<GoodAdapter.Holder>() {
+        private var items: List<GoodInfoWrap> = emptyList()
+
+        class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+        fun submit(list: List<GoodInfoWrap>) {
+            items = list
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            holder.binding.setVariable(brId, item)
+            holder.binding.executePendingBindings()
+            holder.binding.root.setOnClickListener { onSelect(item) }
+        }
+    }
+}
