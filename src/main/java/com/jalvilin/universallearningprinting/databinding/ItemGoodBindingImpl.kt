@@ -2,13 +2,11 @@ package com.jalvilin.universallearningprinting.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.core.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -120,7 +118,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
                 // an empty string hides it.
                 val angleCopyIsEmpty = angleCopy?.isEmpty() ?: false
                 val bottomCopyIsEmpty = bottomCopy?.isEmpty() ?: false
-                originalPriceText = c_2.a(priceText, "")
+                originalPriceText = priceText + ""
                 angleCopyVisible = !angleCopyIsEmpty
                 bottomCopyVisible = !bottomCopyIsEmpty
             }
@@ -132,8 +130,8 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
             val strokeDrawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(strokeColor)
             // keep the current stroke width, only replace the stroke colors
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             BindingAdapters.setTextColorString(mboundView3, selectTextColor)
             mboundView4.setTextColor(originalPriceColor)
@@ -145,7 +143,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
             // The current price keeps its previous text when goodInfo is null, unlike the other
             // fields, which are cleared.
             if (goodInfo != null) {
-                mboundView3.text = a_2.c("¥").append(AhzyVipViewModel.getPriceText(goodInfo, false)).toString()
+                mboundView3.text = StringBuilder("¥").append(AhzyVipViewModel.getPriceText(goodInfo, false)).toString()
             }
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)

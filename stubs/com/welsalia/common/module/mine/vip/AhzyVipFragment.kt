@@ -1,7 +1,7 @@
 // Stand-in for the maker's VIP page (com.welsalia.common.module.mine.vip.AhzyVipFragment): lists the
 // goods (each row inflated from the page's item layout, the good bound under the page's BR id), lets
 // one be selected, buys it through the view model (billing stand-in: unpaid), re-checks the VIP state
-// and shows the service protocol. The page supplies its views and view model through the getters.
+// and shows the service protocol. The page supplies its views through the getters and its view model as mViewModel.
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -16,13 +16,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.R
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.base.AhzyFragment
 import toast.ToastUtils
 
-abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFragment<VB>() {
-
-    abstract fun getMViewModel(): VM
+abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
 
     /** The goods list; null when the page has none. */
     abstract fun getVipGoodRecyclerView(): RecyclerView?
@@ -39,7 +37,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        val viewModel = getMViewModel()
+        val viewModel = mViewModel
         getVipGoodRecyclerView()?.let { rv ->
             val adapter = GoodAdapter(getGoodItemLayoutId() ?: R.layout.item_good, getGoodItemBrId() ?: 23) {
                 viewModel.selectGood(it)
@@ -64,7 +62,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseFr
 
     /** The buy button: pays for the selected good; an unpaid result leaves the user not VIP. */
     open fun onClickBuy() {
-        val viewModel = getMViewModel()
+        val viewModel = mViewModel
         if (viewModel.refreshVipState()) {
             ToastUtils.show(this, getString(R.string.vip_state_vip))
             return

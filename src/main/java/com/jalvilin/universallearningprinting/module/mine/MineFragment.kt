@@ -8,8 +8,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.CommonUtil
 import com.jalvilin.universallearningprinting.databinding.FragmentMineBinding
 import com.jalvilin.universallearningprinting.util.ADUtil
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment :
     AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

@@ -59,7 +59,7 @@ class SubWrongFragment : BaseFragment<FragmentSubWrongBinding>() {
             setEmptyViewLayout(requireContext(), R.layout.empty_wrong)
         }
 
-        rvWrong.layoutManager = QuickGridLayoutManager(requireContext())
+        rvWrong.layoutManager = QuickGridLayoutManager(requireContext(), 2)
 
         rvWrong.adapter = adapter
 
@@ -152,7 +152,7 @@ class SubWrongFragment : BaseFragment<FragmentSubWrongBinding>() {
         ) {
             // Storage is cleared before the list, so the list is rebuilt from the same selection
             // even if some rows have already gone from the adapter.
-            SpHelper.removeWrong(requireContext(), subType, selectList)
+            SpHelper.removeWrong(requireContext(), subType, selectList.toMutableList())
 
             selectList.forEach {
                 // Positions are looked up again for each item, because every removeAt shifts the

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyCommonUtil
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
         }
     }
 
-    private val mViewModel: VipViewModel by viewModel()
+    override val mViewModel: VipViewModel by viewModel()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -45,7 +45,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
 
         // Passes an empty string to the toolbar only when one exists, since the safe call skips a
         // null toolbar.
-        mToolBar?.m("")
+        mToolBar?.title = ""
 
         // FLAG_SECURE blocks screenshots and screen recording of the activity window; it is set
         // only when the common util enables it and is never cleared here.
@@ -54,10 +54,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE)
         }
-    }
-
-    override fun getMViewModel(): VipViewModel {
-        return mViewModel
     }
 
     override fun getVipGoodRecyclerView(): RecyclerView? {
@@ -74,7 +70,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
 
     override fun getGoodItemLayoutId(): Int? {
         // 实际可以传递 layout id
-        return R.layout.item_pay_vip
+        return R.layout.item_good
     }
 
     /**
