@@ -14,7 +14,6 @@ import com.jalvilin.universallearningprinting.module.more.viewModel.DocumentView
 import com.jalvilin.universallearningprinting.module.print.PdfFragment
 import com.jalvilin.universallearningprinting.util.ADUtil
 import com.jalvilin.universallearningprinting.util.CommUtil
-import kotlin.text.I
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.pagestate.PageStateManager
 import java.io.File
@@ -33,7 +32,7 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
      * Adapter is built when the fragment is constructed, before the view exists, with one shared
      * item layout.
      */
-    private val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_select_file)
+    private val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_file_list)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -58,7 +57,7 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
      */
     override fun getStateViewBuilder(): PageStateManager.PageStateBuilder {
         return super.getStateViewBuilder().apply {
-            emptyLayoutRes = R.layout.base_empty2
+            emptyLayoutRes = R.layout.empty_layout2
         }
     }
 
@@ -73,7 +72,7 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
     override fun onItemClick(itemView: View, view: View, item: FileManageData, position: Int) {
         // PDFs open in the in-app viewer; every other extension goes to WPS. The check reads path
         // but both branches open mPath.
-        if (item.path.I(".") == "pdf") {
+        if (item.path.substringAfterLast(".") == "pdf") {
             PdfFragment.start(this, item.mPath)
         } else {
             CommUtil.openDocumentWithWPS(requireContext(), File(item.mPath))
