@@ -26,13 +26,13 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
         }
     }
 
-    private val mViewModel: DocumentViewModel by viewModel()
+    override val mViewModel: DocumentViewModel by viewModel()
 
     /**
      * Adapter is built when the fragment is constructed, before the view exists, with one shared
      * item layout.
      */
-    private val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_file_list)
+    override val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_file_list)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -55,18 +55,10 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
     /**
      * Swaps the empty-state layout for base_empty2 and keeps the rest of the base builder.
      */
-    override fun getStateViewBuilder(): PageStateManager.PageStateBuilder {
-        return super.getStateViewBuilder().apply {
+    override val stateViewBuilder: PageStateManager.PageStateBuilder get() {
+        return super.stateViewBuilder.apply {
             emptyLayoutRes = R.layout.empty_layout2
         }
-    }
-
-    override fun getMViewModel(): DocumentViewModel {
-        return mViewModel
-    }
-
-    override fun getMAdapter(): CommonAdapter<FileManageData> {
-        return mAdapter
     }
 
     override fun onItemClick(itemView: View, view: View, item: FileManageData, position: Int) {

@@ -14,7 +14,7 @@ import com.jalvilin.universallearningprinting.databinding.FragmentWebPreviewBind
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.more.viewModel.WebViewModel
 import com.jalvilin.universallearningprinting.module.print.PrintSetFragment
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WebPreviewFragment : MYBaseFragment<FragmentWebPreviewBinding, WebViewModel>() {
