@@ -1,7 +1,7 @@
 package com.jalvilin.universallearningprinting.module.more
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.more.viewModel.DocumentViewModel
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** The MediaStore scan of DocumentViewModel: which rows become document items, in which order, with which icon. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentViewModelTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
