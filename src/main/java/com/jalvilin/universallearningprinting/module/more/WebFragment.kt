@@ -8,7 +8,7 @@ import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.base.MYBaseViewModel
 import com.jalvilin.universallearningprinting.util.ADUtil
 import com.jalvilin.universallearningprinting.util.CommUtil
-import toast.Toaster
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WebFragment : MYBaseFragment<FragmentWebBinding, MYBaseViewModel>() {
@@ -27,7 +27,7 @@ class WebFragment : MYBaseFragment<FragmentWebBinding, MYBaseViewModel>() {
         // below.
         val network=mViewBinding.etNet.text.toString()
         if (network.isEmpty()){
-            Toaster.showToast(this@WebFragment,"请输入网址")
+            ToastUtils.show(this@WebFragment,"请输入网址")
             return
         }
         // Only input accepted by CommUtil.isValidUrl opens the preview; the raw text is passed on
@@ -35,7 +35,7 @@ class WebFragment : MYBaseFragment<FragmentWebBinding, MYBaseViewModel>() {
         if(CommUtil.isValidUrl(network)){
             WebPreviewFragment.start(this@WebFragment,network)
         }else{
-            Toaster.showToast(this@WebFragment,"请输入正确的网址")
+            ToastUtils.show(this@WebFragment,"请输入正确的网址")
         }
     }
 
