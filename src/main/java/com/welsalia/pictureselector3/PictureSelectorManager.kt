@@ -5,7 +5,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.net.Uri
-import android.os.AsyncTask
 
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
@@ -29,13 +28,9 @@ import com.luck.picture.lib.utils.SandboxTransformUtils
 
 import java.io.File
 
-import compress.CompressListener
-import compress.CompressTask
-import compress.FileSource
-import compress.ImageCompressor
-import compress.PathSource
-import compress.RenameListener
-import compress.UriSource
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
+import top.zibin.luban.OnRenameListener
 
 @SuppressLint("StaticFieldLeak")
 object PictureSelectorManager {
@@ -62,7 +57,7 @@ object PictureSelectorManager {
      * @param listener  Compress callback
      */
     private fun compressFiles(context: Context, dataList: ArrayList<*>, listener: OnKeyValueResultCallbackListener?) {
-        val builder = ImageCompressor.Builder(context)
+        val builder = Luban.with(context)
         // The index starts at -1 and is raised before use, so the first item gets index 0 and each
         // source keeps its position in dataList.
         var index = -1
@@ -70,15 +65,15 @@ object PictureSelectorManager {
             index++
             when (data) {
                 is String -> {
-                    builder.providers.add(PathSource(data, index))
+                    builder.load(data)
                 }
 
                 is File -> {
-                    builder.providers.add(FileSource(data, index))
+                    builder.load(data)
                 }
 
                 is Uri -> {
-                    builder.providers.add(UriSource(builder, data, index))
+                    builder.load(data)
                 }
 
                 else -> {
@@ -89,9 +84,9 @@ object PictureSelectorManager {
             }
         }
         // An ignoreSize of 0 sets no size threshold on this builder.
-        builder.ignoreSize = 0
-        builder.renameListener = RenameListener { filePath -> createCompressFileName(filePath) }
-        builder.compressListener = object : CompressListener {
+        builder.ignoreBy(0)
+        builder.setRenameListener(OnRenameListener { filePath -> createCompressFileName(filePath) })
+        builder.setCompressListener(object : OnNewCompressListener {
             override fun onStart() {
             }
 
@@ -104,26 +99,10 @@ object PictureSelectorManager {
                 // can tell which input failed.
                 listener?.onCallback(source, null)
             }
-        }
-        val compressor = ImageCompressor(builder)
-        val providers = compressor.providers
-        // When no source was added, the listener is told once through onError with an empty source
-        // key, so the caller still receives a null result instead of waiting forever.
-        if (providers != null && providers.size != 0) {
-            // Each source is compressed on the serial executor, one after another
-            val iterator = providers.iterator()
-            while (iterator.hasNext()) {
-                val source = iterator.next()
-                // SERIAL_EXECUTOR runs the tasks one at a time in queue order, so results for
-                // several sources arrive in sequence, not in parallel.
-                AsyncTask.SERIAL_EXECUTOR.execute(CompressTask(compressor, builder.context, source))
-                // Each provider is removed from the compressor's list once its task is queued, so
-                // the list is empty after this loop and a second pass would queue nothing.
-                iterator.remove()
-            }
-        } else {
-            compressor.compressListener?.onError("", NullPointerException("image file cannot be null"))
-        }
+        })
+        // Luban queues each source on AsyncTask.SERIAL_EXECUTOR, one after another; with no source
+        // it reports onError once, so the caller still receives a null result.
+        builder.launch()
     }
 
     /**

@@ -9,13 +9,13 @@ import com.jalvilin.universallearningprinting.data.bean.DialogBean
  * @Description: 选择器的adapter
  */
 class DialogBeanAdapter(data: ItemCallbackWithData<DialogBean>, listener: DialogBeanItemClickListener) :
-    CommonAdapter<DialogBean>(data, 23,
+    CommonAdapter<DialogBean>(data, com.jalvilin.universallearningprinting.BR.viewModel,
         listener = listener
     ){
     /**
      * Every item uses the same layout regardless of viewType.
      */
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_list_dialog
+        return R.layout.item_dialog
     }
 }

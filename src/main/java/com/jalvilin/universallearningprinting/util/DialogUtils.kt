@@ -15,6 +15,7 @@ import permission.PermissionChecker
 class DialogUtils {
     companion object {
         private var sInstance: DialogUtils? = null
+        val instance: DialogUtils? @JvmName("instance") get() = getInstance()
         @Synchronized
         fun getInstance(): DialogUtils? {
             if (sInstance == null) {
@@ -44,7 +45,7 @@ class DialogUtils {
             //没权限，弹出说明
             bindDialog {
                 j(0.68f)
-                u = R.layout.dialog_permission_comment
+                u = R.layout.dialog_permisson_comment
                 f(false)
                 // The permission texts and both callbacks go to PermissionCommentDialogInit, so
                 // the outcome is reported from there, not from this method.
@@ -60,7 +61,7 @@ class DialogUtils {
      */
     fun showListDialog(fragmentActivity: FragmentActivity, title: String, list: List<DialogBean>, onClickNotarize: (Int) -> Unit) {
         bindDialog {
-            u = R.layout.layout_list_dialog
+            u = R.layout.dialog_list_layout
             j(1f)
             i(Gravity.BOTTOM)
             // onClickNotarize receives an Int chosen inside ListDialogInit from this list.
@@ -73,7 +74,7 @@ class DialogUtils {
      */
     fun showHintDialog(fragmentActivity: FragmentActivity,title: String,content:String,onClickCancel: () -> Unit, onClickNotarize: () -> Unit){
         bindDialog {
-            u = R.layout.layout_hint_dialog
+            u = R.layout.dialog_hint_layout
             j(1f)
             i(Gravity.CENTER)
             t = HintDialogInit(title,content,onClickCancel,onClickNotarize)
@@ -86,7 +87,7 @@ class DialogUtils {
         // inputType is nullable and defaults to 1; it is passed through unchanged to
         // EditDialogBuilder.
         bindDialog {
-            u = R.layout.layout_edit_dialog
+            u = R.layout.dialog_et_layout
             j(1f)
             i(Gravity.BOTTOM)
             t = EditDialogBuilder(fragmentActivity,title,inputType, onClickNotarize)
@@ -97,7 +98,7 @@ class DialogUtils {
     */
     fun showPageTypeDialog(fragmentActivity: FragmentActivity,list:List<String>,selectType:Int,select:(index:Int)->Unit){
         bindDialog {
-            u = R.layout.dialog_photo_type
+            u = R.layout.dialog_page_type
             j(1f)
             f(true)
             i(Gravity.BOTTOM)

@@ -32,7 +32,7 @@ class EditDialogBuilder(
                 onClickNotarize("$content")
                 dialog?.cancel()
             } else {
-                i.e_2.c(activity, "请输入内容!")
+                toast.ToastUtils.show(activity, "请输入内容!")
             }
         }
     }

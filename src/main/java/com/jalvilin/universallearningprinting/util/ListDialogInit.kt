@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.main.DialogCloseClickListener
-import com.welsalia.common.module.main.ListNotarizeClickListener
 import com.jalvilin.universallearningprinting.data.bean.DialogBean
 import com.jalvilin.universallearningprinting.databinding.DialogListLayoutBinding
 
@@ -28,9 +26,9 @@ class ListDialogInit(
             GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The adapter gets the same list it displays, so the selection callback and the confirm
         // listener all see one shared list.
-        binding.recyclerView.adapter = DialogListAdapter(ListHelper.getSimpleItemCallback(), ListItemSelectCallback(list))
+        binding.recyclerView.adapter = DialogBeanAdapter(ListHelper.getSimpleItemCallback(), DialogBeanItemClickListener(list.toMutableList()))
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(CloseClickListener(dialog, 0))
         // The confirm listener reads the selection from this same list before reporting a
         // position.
         binding.dialogNotarize.setOnClickListener(ListNotarizeClickListener(list, dialog, onClickNotarize))

@@ -2,7 +2,6 @@ package com.jalvilin.universallearningprinting.util
 
 import android.app.Dialog
 
-import com.welsalia.common.module.main.PageTypeOtherClickListener
 import com.jalvilin.universallearningprinting.databinding.DialogPageTypeBinding
 
 class PageTypeDialogInit(

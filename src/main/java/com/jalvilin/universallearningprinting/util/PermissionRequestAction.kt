@@ -2,9 +2,12 @@ package com.jalvilin.universallearningprinting.util
 
 import androidx.fragment.app.Fragment
 
-import l3.b0_2
-import l3.d0_2
-import l3.i_2
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 class PermissionRequestAction(
     private val failMsgCallBack:()->Unit,
@@ -19,7 +22,7 @@ class PermissionRequestAction(
         val activity = fragment.requireActivity()
         var allowCount = 0
         for (it in permissionList) {
-            if (i_2.a.c(
+            if (ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
                     it
                 )
@@ -32,9 +35,9 @@ class PermissionRequestAction(
         if (allowCount != 0) {
             val requestActivity = fragment.requireActivity()
             // Request code 1025 is what the result handler must match.
-            d0_2.startActivityForResult(requestActivity,b0_2.h(
-                requestActivity,
-                permissionList
+            requestActivity.startActivityForResult(Intent(
+                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", requestActivity.packageName, null)
             ),1025)
         }
     }

@@ -15,8 +15,8 @@ object PictureSelectUtils {
         // If no result arrives, select is never called.
         PictureSelectorManager.selectMedia(
             fragmentActivity,
-            maxSelectNum = 1,
-            mimeType = SelectMimeType.ofImage(),
+            maxNumber = 1,
+            selectMimeType = SelectMimeType.ofImage(),
             onResult = {
                 select(it[0].finalPath)
             }

@@ -7,6 +7,9 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 import com.jalvilin.universallearningprinting.R
 
 object ScreenAdapterUtils {
@@ -37,7 +40,7 @@ object ScreenAdapterUtils {
      */
     fun hasNotchScreen(activity: Activity): Boolean {
         try {
-            return c3.j_2.e(activity)
+            return NotchUtils.hasNotchScreen(activity)
         } catch (e: Exception) {
             e.toString()
         }
@@ -50,12 +53,12 @@ object ScreenAdapterUtils {
      */
     fun initCommonScreen(activity: Activity) {
         try {
-            val bar = c3.f_2.l(activity)
-            bar.h.f = true
-            if (!com.google.gson.internal.n_2.i()) {
-                com.google.gson.internal.n_2.h()
+            val bar = ImmersionBar.with(activity)
+            bar.barParams.fullScreen = true
+            if (!OSUtils.isMIUI6Later()) {
+                OSUtils.getMIUIVersion()
             }
-            bar.f()
+            bar.init()
         } catch (e: Exception) {
             e.toString()
         }
@@ -63,24 +66,24 @@ object ScreenAdapterUtils {
 
     fun initHorizonScreen(activity: Activity) {
         try {
-            val bar = c3.f_2.l(activity)
-            bar.h.f = true
-            if (!com.google.gson.internal.n_2.i()) {
-                com.google.gson.internal.n_2.h()
+            val bar = ImmersionBar.with(activity)
+            bar.barParams.fullScreen = true
+            if (!OSUtils.isMIUI6Later()) {
+                OSUtils.getMIUIVersion()
             }
             // 状态栏颜色
-            bar.h.a = ContextCompat.getColor(bar.a_6, R.color.white)
-            bar.h.g = true
+            bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.white)
+            bar.barParams.statusBarDarkFont = true
             // Two values are possible here, 0.2f or 0.0f. This is the same branch as in
             // initVerticalScreen, lightStatusBar and transparentDark, so change all four together.
-            if (!com.google.gson.internal.n_2.i() && Build.VERSION.SDK_INT < 26) {
-                bar.h.c = 0.2f
+            if (!OSUtils.isMIUI6Later() && Build.VERSION.SDK_INT < 26) {
+                bar.barParams.statusBarAlpha = 0.2f
             } else {
-                bar.h.c = 0.0f
+                bar.barParams.statusBarAlpha = 0.0f
             }
             // The only difference from initVerticalScreen is this hide flag versus FLAG_SHOW_BAR.
-            bar.e(BarHide.FLAG_HIDE_STATUS_BAR)
-            bar.f()
+            bar.hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+            bar.init()
         } catch (e: Exception) {
             e.toString()
         }
@@ -88,21 +91,21 @@ object ScreenAdapterUtils {
 
     fun initVerticalScreen(activity: Activity) {
         try {
-            val bar = c3.f_2.l(activity)
-            bar.h.f = true
-            if (!com.google.gson.internal.n_2.i()) {
-                com.google.gson.internal.n_2.h()
+            val bar = ImmersionBar.with(activity)
+            bar.barParams.fullScreen = true
+            if (!OSUtils.isMIUI6Later()) {
+                OSUtils.getMIUIVersion()
             }
             // 状态栏颜色
-            bar.h.a = ContextCompat.getColor(bar.a_6, R.color.white)
-            bar.h.g = true
-            if (!com.google.gson.internal.n_2.i() && Build.VERSION.SDK_INT < 26) {
-                bar.h.c = 0.2f
+            bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.white)
+            bar.barParams.statusBarDarkFont = true
+            if (!OSUtils.isMIUI6Later() && Build.VERSION.SDK_INT < 26) {
+                bar.barParams.statusBarAlpha = 0.2f
             } else {
-                bar.h.c = 0.0f
+                bar.barParams.statusBarAlpha = 0.0f
             }
-            bar.e(BarHide.FLAG_SHOW_BAR)
-            bar.f()
+            bar.hideBar(BarHide.FLAG_SHOW_BAR)
+            bar.init()
         } catch (e: Exception) {
             e.toString()
         }
@@ -113,17 +116,17 @@ object ScreenAdapterUtils {
      * methods it has no try, so exceptions reach the caller.
      */
     fun lightStatusBar(activity: Activity) {
-        val bar = c3.f_2.l(activity)
-        bar.h.f = false
+        val bar = ImmersionBar.with(activity)
+        bar.barParams.fullScreen = false
         // 状态栏颜色
-        bar.h.a = ContextCompat.getColor(bar.a_6, R.color.white)
-        bar.h.g = true
-        if (!com.google.gson.internal.n_2.i() && Build.VERSION.SDK_INT < 26) {
-            bar.h.c = 0.2f
+        bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.white)
+        bar.barParams.statusBarDarkFont = true
+        if (!OSUtils.isMIUI6Later() && Build.VERSION.SDK_INT < 26) {
+            bar.barParams.statusBarAlpha = 0.2f
         } else {
-            bar.h.c = 0.0f
+            bar.barParams.statusBarAlpha = 0.0f
         }
-        bar.f()
+        bar.init()
     }
 
     /**
@@ -131,20 +134,20 @@ object ScreenAdapterUtils {
      * caller.
      */
     fun transparentDark(activity: Activity) {
-        val bar = c3.f_2.l(activity)
-        bar.h.f = true
-        if (!com.google.gson.internal.n_2.i()) {
-            com.google.gson.internal.n_2.h()
+        val bar = ImmersionBar.with(activity)
+        bar.barParams.fullScreen = true
+        if (!OSUtils.isMIUI6Later()) {
+            OSUtils.getMIUIVersion()
         }
         // 状态栏颜色
-        bar.h.a = ContextCompat.getColor(bar.a_6, R.color.white)
-        bar.h.g = true
-        if (!com.google.gson.internal.n_2.i() && Build.VERSION.SDK_INT < 26) {
-            bar.h.c = 0.2f
+        bar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.white)
+        bar.barParams.statusBarDarkFont = true
+        if (!OSUtils.isMIUI6Later() && Build.VERSION.SDK_INT < 26) {
+            bar.barParams.statusBarAlpha = 0.2f
         } else {
-            bar.h.c = 0.0f
+            bar.barParams.statusBarAlpha = 0.0f
         }
-        bar.f()
+        bar.init()
     }
 
     /**
@@ -158,7 +161,7 @@ object ScreenAdapterUtils {
                 // getNotchHeight runs twice: once in the check and once for the return value.
                 return getNotchHeight(activity)
             }
-            return c3.a_2(activity).a
+            return ImmersionBar.getStatusBarHeight(activity)
         } catch (e: Exception) {
             e.toString()
             return 0
@@ -171,9 +174,9 @@ object ScreenAdapterUtils {
     fun getNotchHeight(activity: Activity): Int {
         try {
             var result = 0
-            if (c3.j_2.e(activity)) {
-                val statusBarSize = c3.a_2(activity)
-                val displayCutout = c3.j_2.a(activity)
+            if (NotchUtils.hasNotchScreen(activity)) {
+                val statusBarSize = ImmersionBar.getStatusBarHeight(activity)
+                val displayCutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                 // On Android 9 (P) and above with a cutout, only safe insets are read. In
                 // landscape the non-zero side is used, and the right side is taken when the left
                 // is 0.
@@ -190,7 +193,7 @@ object ScreenAdapterUtils {
                     }
                 } else {    //第二种情况：通过相关的方法或者资源文件来获取刘海高宽
                     var resourcesId = 0
-                    if (c3.j_2.d(activity)) {
+                    if (OSUtils.isXiaoMi()) {
                         resourcesId = activity.getResources()
                             .getIdentifier("notch_height", "dimen", "android")
                     }
@@ -199,7 +202,7 @@ object ScreenAdapterUtils {
                         result = activity.getResources().getDimensionPixelSize(resourcesId)
                     }
                     //鸿蒙刘海屏	-- 厂商提供api
-                    if (c3.j_2.b(activity)) {
+                    if (OSUtils.isHuaWei()) {
                         // If the reflective call fails, notchHeight stays {0, 0}, so this branch
                         // yields 0. A null return throws at [1] and the outer catch returns 0.
                         var notchHeight: IntArray? = intArrayOf(0, 0)
@@ -214,15 +217,15 @@ object ScreenAdapterUtils {
                         result = notchHeight!![1]
                     }
                     //小米的刘海屏
-                    if (c3.j_2.c(activity)) {
+                    if (OSUtils.isVivo()) {
                         // 32dp converted with the display density, for example 32 × 3.0 = 96 px on
                         // a 3.0-density screen, and never less than the status bar size.
                         result = TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 32f,
                             activity.getResources().getDisplayMetrics()
                         ).toInt()
-                        if (result < statusBarSize.a) {
-                            result = statusBarSize.a
+                        if (result < statusBarSize) {
+                            result = statusBarSize
                         }
                     }
                     //欧珀刘海屏   oppo
@@ -234,8 +237,8 @@ object ScreenAdapterUtils {
                             // A fixed 80 px, raised to the status bar size if that is larger. For
                             // example, a 96 px status bar gives 96.
                             80.let {
-                                if (it < statusBarSize.a) {
-                                    statusBarSize.a
+                                if (it < statusBarSize) {
+                                    statusBarSize
                                 } else {
                                     it
                                 }
