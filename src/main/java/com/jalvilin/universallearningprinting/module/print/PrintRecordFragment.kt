@@ -16,7 +16,7 @@ import com.jalvilin.universallearningprinting.module.print.viewModel.PrintRecord
 import com.jalvilin.universallearningprinting.util.ADUtil
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import toast.ToastUtils
 
 class PrintRecordFragment :
     MYBaseListFragment<FragmentPrintRecordBinding, PrintRecordViewModel, PrintRecord>() {
@@ -29,7 +29,7 @@ class PrintRecordFragment :
     /**
      * An empty record list shows the no-info layout instead of a blank list.
      */
-    override fun getStateViewBuilder() = super.getStateViewBuilder().apply {
+    override val stateViewBuilder get() = super.stateViewBuilder.apply {
         emptyLayoutRes = R.layout.layout_empty_no_info
     }
 
@@ -53,7 +53,7 @@ class PrintRecordFragment :
     override val mAdapter: CommonAdapter<PrintRecord> =
         createCommonAdapter<PrintRecord>(this, R.layout.item_print_record)
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(
             requireContext(),
             RecyclerView.VERTICAL,
@@ -80,7 +80,7 @@ class PrintRecordFragment :
                 PdfFragment.start(this, item.path)
             }
         } else {
-            ToastUtil.show(this, "文件不存在")
+            ToastUtils.show(this, "文件不存在")
         }
     }
 
