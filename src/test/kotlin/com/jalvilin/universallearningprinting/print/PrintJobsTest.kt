@@ -160,7 +160,7 @@ class PrintJobsTest {
     fun copiesStayAtLeastOneAndThePrinterScreenNamesThePrinter() {
         PrintSetFragment.start(app, 1, picture("copies.jpg").path)
         val page = openStarted()
-        val fragment = (page as FragmentHostActivity).fragment as PrintSetFragment
+        val fragment = page.fragment as PrintSetFragment
 
         click(page, "－")
         assertEquals(1, fragment.mViewModel.number.value)
@@ -226,7 +226,7 @@ class PrintJobsTest {
 
     // --- helpers ---
 
-    private fun openStarted(): Activity {
+    private fun openStarted(): FragmentHostActivity {
         val intent: Intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         idle()
