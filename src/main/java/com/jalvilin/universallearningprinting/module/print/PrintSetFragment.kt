@@ -194,7 +194,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 path, 1,
                 CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
             )
-            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
+            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录已保存") }
         } else {
             ToastUtils.show(this, "当前设备不支持打印")
         }
@@ -215,7 +215,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             path, 0,
             CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
         )
-        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
+        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录已保存") }
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
