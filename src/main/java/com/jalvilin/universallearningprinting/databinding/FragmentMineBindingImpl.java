@@ -170,7 +170,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       if (ViewModel != null) {
         // read viewModel.mVersionName
-        versionText = getRoot().getResources().getString(R.string.mine_item_version) + " V" + ViewModel.getMVersionName();
+        String versionName = ViewModel.getMVersionName();
+        versionText = getRoot().getResources().getString(R.string.mine_item_version) + " V" + (versionName == null ? "" : versionName);
       }
       TextViewBindingAdapter.setText(this.mboundView2, versionText);
     }
