@@ -22,17 +22,17 @@ import com.jalvilin.universallearningprinting.util.CommUtil
 import com.jalvilin.universallearningprinting.util.DialogUtils
 import com.jalvilin.universallearningprinting.util.extensions.formatDate
 
-import parameter.ParameterFactory
+import org.koin.core.parameter.parametersOf
 
 import event.FinishEvent
 import event.PrinterEvent
 
-import toast.ToastUtil
+import toast.ToastUtils
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.EventDispatcher
-import eventbus.OnSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -59,7 +59,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
     /**
      * ViewModel
      */
-    override val mViewModel: PrintSetModel by viewModel { ParameterFactory.create(arguments) }
+    override val mViewModel: PrintSetModel by viewModel { parametersOf(arguments) }
 
     //纸张集合
     private val paperList = AppDataProvider.paperList
@@ -93,7 +93,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             mViewModel.number.value =  mViewModel.number.value?.let { it-1 }
         } else {
             mViewModel.number.value = 1
-            ToastUtil.show(this, "最少打印1份")
+            ToastUtils.show(this, "最少打印1份")
 
         }
     }
@@ -102,7 +102,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
      * 页码范围
      */
     fun selectPageType(v: View) {
-        ToastUtil.show(this, "页面调整暂不支持该设置")
+        ToastUtils.show(this, "页面调整暂不支持该设置")
 
     }
 
@@ -126,7 +126,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 mediaSize = paperList[position].mediaSize
             }
         } else {
-            ToastUtil.show(this, "页面调整暂不支持该设置")
+            ToastUtils.show(this, "页面调整暂不支持该设置")
         }
     }
 
@@ -144,8 +144,8 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         // Types 0 and 1 are printed as a bitmap through PrintHelper. Type 2 goes to PrintManager
         // with a document adapter, and only that path uses the chosen paper size.
         if (mViewModel.printType != 2) {
-            val imagePath: String?
-            val imageBitmap: Bitmap
+            val imagePath: String
+            val imageBitmap: Bitmap?
             if (mViewModel.printType == 0) { //word
                 if (mViewBinding.radioTop.isChecked) {  //选中上半页
                     imagePath = mViewModel.topImagePath
@@ -166,14 +166,17 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         }
         // Posted once the job has been handed off, and also when the device cannot print, so the
         // caller closes either way.
-        EventDispatcher.getDefault().post(FinishEvent())
+        EventBus.getDefault().post(FinishEvent())
     }
 
     /**
      * 打印
      */
-    private fun doPrintPictures(bitmap: Bitmap, path: String?) {
-        if (PrintHelper.systemSupportsPrint()) {
+    private fun doPrintPictures(bitmap: Bitmap?, path: String) {
+        if (bitmap == null) {
+            // No readable picture at the path (missing or empty file): nothing to print.
+            ToastUtils.show(this, "文件不存在")
+        } else if (PrintHelper.systemSupportsPrint()) {
             val printHelper = PrintHelper(requireContext())
             // FIT scales the whole image onto the page without cropping.
             printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
@@ -191,9 +194,9 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 path, 1,
                 CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
             )
-            mViewModel.savePrint(printRecord) { ToastUtil.show(this, "打印记录以保存") }
+            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
         } else {
-            ToastUtil.show(this, "当前设备不支持打印")
+            ToastUtils.show(this, "当前设备不支持打印")
         }
     }
 
@@ -212,7 +215,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             path, 0,
             CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
         )
-        mViewModel.savePrint(printRecord) { ToastUtil.show(this, "打印记录以保存") }
+        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -251,7 +254,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         }
     }
 
-    @OnSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PrinterEvent) {
         mViewBinding.tvPrinter.text = "Canon G2010 series"
     }
