@@ -24,8 +24,8 @@ abstract class MyDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * Holds one shared database; nothing here sets or guards it, so callers must assign it
-         * before use.
+         * Holds one shared database; getInstance (or the print view models) assign it on first
+         * use.
          */
         @JvmField
         var instance: MyDatabase? = null
