@@ -45,4 +45,12 @@ object ActivityHelper {
         setTransparentStatusBar(activity)
         setLightStatusBar(activity)
     }
+
+    /** The wrong-book page's name for [setTransparentStatusBar]. */
+    @JvmStatic
+    fun setTranslucent(activity: Activity?) = setTransparentStatusBar(activity)
+
+    /** The wrong-book page's name for [setLightStatusBar]. */
+    @JvmStatic
+    fun setLightMode(activity: Activity?) = setLightStatusBar(activity)
 }
