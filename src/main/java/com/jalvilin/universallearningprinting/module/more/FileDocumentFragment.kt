@@ -14,7 +14,6 @@ import com.jalvilin.universallearningprinting.module.more.viewModel.DocumentView
 import com.jalvilin.universallearningprinting.module.print.PdfFragment
 import com.jalvilin.universallearningprinting.util.ADUtil
 import com.jalvilin.universallearningprinting.util.CommUtil
-import kotlin.text.I
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.pagestate.PageStateManager
 import java.io.File
@@ -27,13 +26,13 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
         }
     }
 
-    private val mViewModel: DocumentViewModel by viewModel()
+    override val mViewModel: DocumentViewModel by viewModel()
 
     /**
      * Adapter is built when the fragment is constructed, before the view exists, with one shared
      * item layout.
      */
-    private val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_select_file)
+    override val mAdapter: CommonAdapter<FileManageData> = ListHelper.createAdapter(this, R.layout.item_file_list)
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -56,24 +55,16 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
     /**
      * Swaps the empty-state layout for base_empty2 and keeps the rest of the base builder.
      */
-    override fun getStateViewBuilder(): PageStateManager.PageStateBuilder {
-        return super.getStateViewBuilder().apply {
-            emptyLayoutRes = R.layout.base_empty2
+    override val stateViewBuilder: PageStateManager.PageStateBuilder get() {
+        return super.stateViewBuilder.apply {
+            emptyLayoutRes = R.layout.empty_layout2
         }
-    }
-
-    override fun getMViewModel(): DocumentViewModel {
-        return mViewModel
-    }
-
-    override fun getMAdapter(): CommonAdapter<FileManageData> {
-        return mAdapter
     }
 
     override fun onItemClick(itemView: View, view: View, item: FileManageData, position: Int) {
         // PDFs open in the in-app viewer; every other extension goes to WPS. The check reads path
         // but both branches open mPath.
-        if (item.path.I(".") == "pdf") {
+        if (item.path.substringAfterLast(".") == "pdf") {
             PdfFragment.start(this, item.mPath)
         } else {
             CommUtil.openDocumentWithWPS(requireContext(), File(item.mPath))
