@@ -14,6 +14,6 @@ object PermissionUtils {
     ) {
         // The first lambda is passed in the slot after failedMsg and the second in the last slot,
         // with null between them. Keep this order so f and s stay in their slots.
-        com.welsalia.permission.a_2.b(fragmentActivity, permissions, reqMsg, failedMsg, { f() }, null, { s() })
+        com.welsalia.permission.PermissionHelper.requestWithActivity(fragmentActivity, permissions, reqMsg, failedMsg, { f() }, null, { s() })
     }
 }
