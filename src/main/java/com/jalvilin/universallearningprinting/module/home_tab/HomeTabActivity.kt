@@ -9,7 +9,7 @@ import com.welsalia.common.util.CommonUtil
 import com.jalvilin.universallearningprinting.databinding.FragmentTabHomeBinding
 import com.jalvilin.universallearningprinting.util.ADUtil
 import statusbar.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
     companion object {
