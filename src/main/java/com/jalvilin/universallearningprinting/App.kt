@@ -12,7 +12,7 @@ import org.koin.core.context.startKoin
  * The program's start: hands the context to the maker's framework and starts Koin (the view
  * models and the Moshi instance SpHelper fetches) through KoinManager.
  */
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContext.context = this

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.jalvilin.universallearningprinting.databinding.FragmentTabHomeBinding
 import com.jalvilin.universallearningprinting.module.home.HomePageFragment
@@ -16,12 +17,10 @@ import com.jalvilin.universallearningprinting.module.home_tab.HomeTabActivity
 import com.jalvilin.universallearningprinting.module.mine.MineFragment
 import com.jalvilin.universallearningprinting.module.template.TemplateFragment1
 import com.jalvilin.universallearningprinting.module.wrong_book.WrongBookFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,9 +40,6 @@ import java.time.Duration
 class StartTest {
     private val out = File("target/screens").apply { mkdirs() }
 
-    @After
-    fun tearDown() = stopKoin()
-
     @Test
     fun launcherAgreesToThePolicyAndOpensTheFourTabs() {
         val app = RuntimeEnvironment.getApplication()
@@ -62,7 +58,7 @@ class StartTest {
         assertEquals(HomeTabActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomeTabActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val tabHost = FragmentTabHomeBinding.bind(home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabhost
+        val tabHost = DataBindingUtil.findBinding<FragmentTabHomeBinding>(home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tabhost
         val pages = listOf(HomePageFragment::class.java, TemplateFragment1::class.java,
             WrongBookFragment::class.java, MineFragment::class.java)
         pages.forEachIndexed { index, page ->
