@@ -42,8 +42,14 @@ class WrongBookScreenTest {
         stopKoin()
     }
 
-    /** Lets the click guards (400 ms) and posted work pass. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** A tap on a view behind the app's repeat-click guard (400 ms of wall-clock time). */
+    private fun tap(view: View) {
+        Thread.sleep(450)
+        view.performClick()
+        idle()
+    }
 
     private fun host(fragment: Class<*>, intent: Intent? = null): FragmentHostActivity {
         val i = intent ?: FragmentHostActivity.intentFor(app, fragment, null)
@@ -64,8 +70,7 @@ class WrongBookScreenTest {
     }
 
     private fun pickPicture(page: FragmentHostActivity, file: File) {
-        page.findViewById<View>(R.id.tvAdd).performClick()
-        idle()
+        tap(page.findViewById(R.id.tvAdd))
         // The gallery can't run under Robolectric: hand the picked file to the listener the picker
         // would call.
         val media = LocalMedia().apply {
@@ -108,11 +113,9 @@ class WrongBookScreenTest {
         // Select the older picture (row 1) and delete it after confirming.
         rows(page).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
-        page.findViewById<View>(R.id.ivDelete).performClick()
-        idle()
+        tap(page.findViewById(R.id.ivDelete))
         val dialog = page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG) as DialogFragment
-        dialog.dialog!!.findViewById<View>(R.id.tv_sure).performClick()
-        idle()
+        tap(dialog.dialog!!.findViewById(R.id.tv_sure))
 
         assertEquals(1, rows(page).adapter!!.itemCount)
         assertEquals(listOf(second.path), SpHelper.getWrongData(app, 4).map { it.wrongPath })
@@ -126,8 +129,7 @@ class WrongBookScreenTest {
     @Test
     fun deleteWithNothingSelectedOnlyAsksForASelection() {
         val page = host(SubWrongFragment::class.java, openSubject("数学"))
-        page.findViewById<View>(R.id.ivDelete).performClick()
-        idle()
+        tap(page.findViewById(R.id.ivDelete))
         assertEquals("请选择要删除的错题", ShadowToast.getTextOfLatestToast())
         assertNull(page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG))
     }
