@@ -10,6 +10,7 @@ import com.jalvilin.universallearningprinting.module.mine.MineFragment
 import com.jalvilin.universallearningprinting.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.AhzyLib
+import app.koin.KoinManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +34,8 @@ class MineVipScreenTest {
     @After
     fun tearDown() {
         stopKoin()
+        // App starts Koin through KoinManager, which refuses a second start in the same process.
+        KoinManager.koinApplication = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

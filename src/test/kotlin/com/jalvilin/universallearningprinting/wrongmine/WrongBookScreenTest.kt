@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.BindDialogFragment
 import com.welsalia.base.util.FragmentHostActivity
+import app.koin.KoinManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,6 +41,8 @@ class WrongBookScreenTest {
     @After
     fun tearDown() {
         stopKoin()
+        // App starts Koin through KoinManager, which refuses a second start in the same process.
+        KoinManager.koinApplication = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
