@@ -12,7 +12,7 @@ object KoinManager {
     fun startKoin(koinApplication: KoinApplication) {
         // A second start is rejected rather than replacing the running instance, so every caller
         // keeps the same Koin.
-        if (this.koinApplication != null && GlobalContext.getOrNull() != null) throw KoinAppAlreadyStartedException("A Koin Application has already been started")
+        if (this.koinApplication != null && this.koinApplication === GlobalContext.getOrNull()) throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         this.koinApplication = koinApplication.koin
     }
 
