@@ -71,8 +71,10 @@ class WebPrintTest {
         idleUntil("the page measured") { webView.measuredWidth > 0 && webView.measuredHeight > 0 }
         // Robolectric's WebView provider drops setFrame, so the view keeps a 0x0 frame: give it the
         // frame the platform's provider sets from the measured size.
+        val parentHeight = (webView.parent as android.view.View).height
+        ReflectionHelpers.setField(webView, "mTop", parentHeight - webView.measuredHeight)
         ReflectionHelpers.setField(webView, "mRight", webView.measuredWidth)
-        ReflectionHelpers.setField(webView, "mBottom", webView.measuredHeight)
+        ReflectionHelpers.setField(webView, "mBottom", parentHeight)
 
         host.window.decorView.viewWithText(app.getString(R.string.docweb_print)).performClick()
 

@@ -24,11 +24,12 @@ class WebViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             // A WebView not yet laid out has zero size, and createBitmap throws for that.
             val bitmap =
                 Bitmap.createBitmap(webView.width, webView.height, Bitmap.Config.ARGB_8888)
-            // The rect is in window coordinates from the top-left corner, and the result arrives
-            // on the main thread.
+            // The rect is the WebView's place in window coordinates, and the result arrives on the
+            // main thread.
+            val at = IntArray(2).also { webView.getLocationInWindow(it) }
             PixelCopy.request(
                 context.window,
-                Rect(0, 0, webView.width, webView.height),
+                Rect(at[0], at[1], at[0] + webView.width, at[1] + webView.height),
                 bitmap,
                 PixelCopyResultListener(context, bitmap, success),
                 Handler(Looper.getMainLooper())
