@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The MediaStore scan of DocumentViewModel: which rows become document items, in which order, with which icon. */
@@ -35,7 +34,7 @@ class DocumentViewModelTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        stopAppKoin()
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -23,14 +22,11 @@ class FileDocumentFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        assumeAppReady()
-        FakeMediaProvider.install()
-    }
+    fun setUp() = FakeMediaProvider.install()
 
     @After
     fun tearDown() {
-        stopKoin()
+        stopAppKoin()
     }
 
     private fun openList(): FragmentHostActivity {

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import app.koin.KoinManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -46,12 +46,8 @@ fun View.viewWithText(text: String): View {
 }
 
 
-/**
- * Screens inflate through the merged data-binding mapper and get their view models from the Koin
- * that App starts: until the build has both, the screen tests are skipped rather than failed.
- */
-fun assumeAppReady() {
-    assumeTrue("merged data-binding mapper not in the build yet",
-        runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
-    assumeTrue("Koin not started by the Application yet", GlobalContext.getOrNull() != null)
+/** stopKoin() plus KoinManager's holder, which App fills on every start and would otherwise refuse the next test's App. */
+fun stopAppKoin() {
+    stopKoin()
+    KoinManager.koinApplication = null
 }

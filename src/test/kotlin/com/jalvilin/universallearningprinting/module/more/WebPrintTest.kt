@@ -7,13 +7,11 @@ import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.print.PrintSetFragment
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -27,12 +25,9 @@ import java.io.File
 class WebPrintTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() = assumeAppReady()
-
     @After
     fun tearDown() {
-        stopKoin()
+        stopAppKoin()
     }
 
     @Test
