@@ -2,7 +2,6 @@ package app.koin
 
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
-import org.koin.core.context.GlobalContext
 import org.koin.core.error.KoinAppAlreadyStartedException
 
 object KoinManager {
@@ -12,7 +11,7 @@ object KoinManager {
     fun startKoin(koinApplication: KoinApplication) {
         // A second start is rejected rather than replacing the running instance, so every caller
         // keeps the same Koin.
-        if (this.koinApplication != null && this.koinApplication === GlobalContext.getOrNull()) throw KoinAppAlreadyStartedException("A Koin Application has already been started")
+        if (this.koinApplication != null) throw KoinAppAlreadyStartedException("A Koin Application has already been started")
         this.koinApplication = koinApplication.koin
     }
 
