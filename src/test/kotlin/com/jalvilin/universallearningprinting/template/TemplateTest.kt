@@ -157,6 +157,11 @@ class TemplateTest {
         val decoded = BitmapFactory.decodeFile(jpeg.path)
         assertEquals(60, decoded.width)
         assertEquals(85, decoded.height)
+
+        // The print settings page opens on that file.
+        val settings = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
+        idle()
+        assertEquals(jpeg.path, (settings.fragment as PrintSetFragment).mViewModel.printPath)
     }
 
     @Test
