@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import app.koin.KoinManager
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.dao.MyDatabase
 import com.jalvilin.universallearningprinting.data.bean.TemplateData
@@ -55,7 +54,6 @@ class TemplateTest {
         MyDatabase.instance?.close()
         MyDatabase.instance = null
         stopKoin()
-        KoinManager.koinApplication = null   // App.onCreate starts Koin again through it in every test
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
