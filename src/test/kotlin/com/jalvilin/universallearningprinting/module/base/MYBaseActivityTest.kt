@@ -8,9 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The double-back-to-exit rule of the app's activity base. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +24,7 @@ class MYBaseActivityTest {
         assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        Thread.sleep(2100) // the rule reads the wall clock
         @Suppress("DEPRECATION") screen.onBackPressed()
         assertFalse("a press after two seconds only warns again", screen.isFinishing)
 
