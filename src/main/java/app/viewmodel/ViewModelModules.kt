@@ -27,7 +27,7 @@ import org.koin.dsl.module
 object ViewModelModules {
 
     val viewModelModule = module {
-        // The base view model takes no dependencies and is rebuilt for each new owner.
+        // The base view model takes only the Application and is rebuilt for each new owner.
         viewModel {
             MYBaseViewModelFactory(this, it)
         }
@@ -55,8 +55,8 @@ object ViewModelModules {
         viewModel {
             WebViewModelFactory(this, it)
         }
-        // These view models take only the injected dependency and no Bundle, so they are requested
-        // without parameters.
+        // TemplateViewModel's factory takes the Bundle from the parameters; TemplateRecordViewModel
+        // takes only the injected dependency and no Bundle, so it is requested without parameters.
         viewModel {
             TemplateViewModelFactory(this, it)
         }

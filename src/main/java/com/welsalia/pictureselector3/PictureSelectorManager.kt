@@ -58,8 +58,8 @@ object PictureSelectorManager {
      */
     private fun compressFiles(context: Context, dataList: ArrayList<*>, listener: OnKeyValueResultCallbackListener?) {
         val builder = Luban.with(context)
-        // The index starts at -1 and is raised before use, so the first item gets index 0 and each
-        // source keeps its position in dataList.
+        // The index counts each item's position in dataList; Luban takes only the source and keeps
+        // the sources in the order they are loaded.
         var index = -1
         for (data in dataList) {
             index++

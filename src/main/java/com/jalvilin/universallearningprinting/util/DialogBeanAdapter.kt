@@ -9,7 +9,7 @@ import com.jalvilin.universallearningprinting.data.bean.DialogBean
  * @Description: 选择器的adapter
  */
 class DialogBeanAdapter(data: ItemCallbackWithData<DialogBean>, listener: DialogBeanItemClickListener) :
-    CommonAdapter<DialogBean>(data, com.jalvilin.universallearningprinting.BR.viewModel,
+    CommonAdapter<DialogBean>(data, 23,
         listener = listener
     ){
     /**

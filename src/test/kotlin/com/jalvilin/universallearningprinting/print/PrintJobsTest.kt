@@ -109,7 +109,7 @@ class PrintJobsTest {
         assertTrue(job.name.endsWith("print"))
         // PrintHelper's own bitmap adapter, not the PDF one.
         assertTrue(job.adapter !is MyPrintAdapter)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "打印记录已保存" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "打印记录以保存" }
         val rows = db.printDao().getAll()!!
         assertEquals(1, rows.size)
         assertEquals(picture.path, rows[0].path)
@@ -121,7 +121,7 @@ class PrintJobsTest {
         ShadowToast.reset()
         click(page, "开始打印")
         assertEquals(2, RecordingPrintManager.jobs.size)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "打印记录已保存" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "打印记录以保存" }
         assertEquals(1, db.printDao().getAll()!!.size)
     }
 

@@ -19,7 +19,6 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
-import com.rainy.ktx.KvStore
 import com.rainy.ktx.putSp
 import event.FinishEvent
 import org.greenrobot.eventbus.Subscribe
@@ -164,7 +163,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
         DialogUtils.getInstance()!!.showPermissionDialog(
             this, listOf(
                 Manifest.permission.READ_MEDIA_IMAGES
-            ), "权限说明：\n获取存储权限，用于用户获取图片打印", "未获得权限无法使用上述功能", "使用图片打印，需授权存储权限，是否同意授权？", {
+            ), "权限说明：\n获取存储权限，用于用户获取图片打印", "未获得权限无法使用上述功能", "使用图片放大，需授权存储权限，是否同意授权？", {
                 ToastUtils.show(this, "未获得权限")
             }) {
             // 选择图片
@@ -195,16 +194,6 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
                 }
             }
         )
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Back from the crop screen: the side to shoot follows what was saved, so a crop left
-        // without "done" has the same side shot again.
-        if (mViewModel.flag != 5) {
-            mViewModel.isFront.value = KvStore.getString("front").isEmpty()
-            changeTip()
-        }
     }
 
     fun takePhoto(v: View) {

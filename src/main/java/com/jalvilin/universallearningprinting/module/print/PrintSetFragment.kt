@@ -144,8 +144,8 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
         // Types 0 and 1 are printed as a bitmap through PrintHelper. Type 2 goes to PrintManager
         // with a document adapter, and only that path uses the chosen paper size.
         if (mViewModel.printType != 2) {
-            val imagePath: String
-            val imageBitmap: Bitmap?
+            val imagePath: String?
+            val imageBitmap: Bitmap
             if (mViewModel.printType == 0) { //word
                 if (mViewBinding.radioTop.isChecked) {  //选中上半页
                     imagePath = mViewModel.topImagePath
@@ -172,11 +172,8 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
     /**
      * 打印
      */
-    private fun doPrintPictures(bitmap: Bitmap?, path: String) {
-        if (bitmap == null) {
-            // No readable picture at the path (missing or empty file): nothing to print.
-            ToastUtils.show(this, "文件不存在")
-        } else if (PrintHelper.systemSupportsPrint()) {
+    private fun doPrintPictures(bitmap: Bitmap, path: String) {
+        if (PrintHelper.systemSupportsPrint()) {
             val printHelper = PrintHelper(requireContext())
             // FIT scales the whole image onto the page without cropping.
             printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
@@ -194,7 +191,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
                 path, 1,
                 CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
             )
-            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录已保存") }
+            mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
         } else {
             ToastUtils.show(this, "当前设备不支持打印")
         }
@@ -215,7 +212,7 @@ class PrintSetFragment : MYBaseFragment<FragmentPrintSetBinding, PrintSetModel>(
             path, 0,
             CommUtil.getFileNameFromPath(path), System.currentTimeMillis().formatDate("yyyy/MM/dd HH:mm")
         )
-        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录已保存") }
+        mViewModel.savePrint(printRecord) { ToastUtils.show(this, "打印记录以保存") }
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

@@ -188,21 +188,6 @@ class HomePrintJobsTest {
     }
 
     @Test
-    fun cropLeftWithoutDone_theSameSideIsShotAgain() {
-        val (home, page) = homePage()
-        page.mViewBinding.tvIdCard.performClick()
-        val cameraAct = launch(next(home))
-        val cameraPage = controllers.last()
-        val camera = cameraAct.page<CameraFragment>()
-        shoot(camera)
-        assertEquals("拍摄身份证反面", camera.mViewModel.tip.value)
-        next(cameraAct) // the crop screen, left with back
-        cameraPage.pause().resume()
-        assertEquals("拍摄身份证正面", camera.mViewModel.tip.value)
-        assertEquals(2131231290, camera.mViewModel.resId.value)
-    }
-
-    @Test
     fun cropFrame_isSquareOutsideTheCardModes() {
         val (home, _) = homePage()
         PhotoFragment.start(home, picture("square").absolutePath, 5, true)

@@ -35,7 +35,7 @@ class CameraViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                 "拍摄营业执照正面"
             }
             4 -> {
-                "拍摄驾驶证第一页"
+                "拍摄驾驶证正面"
             }
             1 -> {
                 "拍摄身份证正面"
