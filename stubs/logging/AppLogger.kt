@@ -19,14 +19,12 @@ object AppLogger : AbstractLogger(Level.DEBUG) {
 
     fun error(msg: String) = log(Level.ERROR, msg)
     fun e(msg: String) = log(Level.ERROR, msg)
-    fun info(msg: String) = log(Level.INFO, msg)
 
     /** printf-style writer: `info(fmt, args)`, `error(throwable, fmt, args)`. */
     val logWriter = LogWriter()
 
     class LogWriter internal constructor() {
         fun info(format: String, vararg args: Any?) = log(Level.INFO, format(format, args))
-        fun debug(format: String, vararg args: Any?) = log(Level.DEBUG, format(format, args))
         fun error(t: Throwable?, format: String, vararg args: Any?) {
             val msg = format(format, args)
             if (AppLogger.isEnabledFor(Level.ERROR)) Log.e(TAG, msg, t)

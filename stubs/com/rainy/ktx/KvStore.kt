@@ -26,39 +26,7 @@ object KvStore {
     @JvmStatic
     @JvmOverloads
     fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
-
-    @JvmStatic
-    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
-
-    @JvmStatic
-    @JvmOverloads
-    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
-
-    @JvmStatic
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
-
-    @JvmStatic
-    @JvmOverloads
-    fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
-
-    @JvmStatic
-    fun remove(key: String) = prefs.edit().remove(key).apply()
-
-    @JvmStatic
-    fun contains(key: String): Boolean = prefs.contains(key)
 }
 
-/** Stores [value] under [key] in [KvStore] (String, Boolean, Int, Long; null removes the key). */
-fun putSp(key: String, value: Any?) {
-    when (value) {
-        null -> KvStore.remove(key)
-        is String -> KvStore.putString(key, value)
-        is Boolean -> KvStore.putBoolean(key, value)
-        is Int -> KvStore.putInt(key, value)
-        is Long -> KvStore.putLong(key, value)
-        else -> KvStore.putString(key, value.toString())
-    }
-}
-
-/** The string stored under [key] in [KvStore], "" when absent. */
-fun getSp(key: String): String = KvStore.getString(key)
+/** Stores the string [value] under [key] in [KvStore]. */
+fun putSp(key: String, value: String) = KvStore.putString(key, value)

@@ -9,22 +9,9 @@ import android.os.Looper
 
 @SuppressLint("StaticFieldLeak")
 object AppContext {
-    private var ctx: Context? = null
-
-    /** The application context: set in Application.onCreate (falls back to the running Application). */
+    /** The application context: set in Application.onCreate. */
     @JvmStatic
-    var context: Context
-        get() = ctx ?: currentApplication()?.also { ctx = it }
-            ?: throw IllegalStateException("AppContext.context is not set")
-        set(value) {
-            ctx = value.applicationContext ?: value
-        }
-
-    private fun currentApplication(): Context? = try {
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as? Context
-    } catch (e: Exception) {
-        null
-    }
+    lateinit var context: Context
 }
 
 object MainHandler {

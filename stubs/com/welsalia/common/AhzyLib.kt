@@ -1,25 +1,14 @@
 // Stand-in for the maker's account/VIP service (com.welsalia.common.AhzyLib): nobody is signed in
-// and nobody is VIP. Only tests may change that (setForTest).
+// and nobody is VIP.
 package com.welsalia.common
 
 import android.content.Context
-import androidx.annotation.VisibleForTesting
 
 object AhzyLib {
-    private var testUser: Any? = null
-    private var testVip = false
-
-    /** The signed-in user, null when not signed in (always, outside tests). */
+    /** The signed-in user: null, nobody is signed in. */
     @JvmStatic
-    fun getUserInfo(context: Context?): Any? = testUser
+    fun getUserInfo(context: Context?): Any? = null
 
     @JvmStatic
-    fun isVip(context: Context?): Boolean = testVip
-
-    @VisibleForTesting
-    @JvmStatic
-    fun setForTest(user: Any?, vip: Boolean) {
-        testUser = user
-        testVip = vip
-    }
+    fun isVip(context: Context?): Boolean = false
 }

@@ -35,9 +35,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /** Whether the page gets a toolbar with a back button above its layout. */
     open fun isSupportToolbar(): Boolean = true
 
-    /** The toolbar title (the activity title when empty). */
-    open fun getToolbarTitle(): CharSequence? = null
-
     /** The toolbar's back button: goes back like the system back key. */
     open fun onToolbarBackPress() {
         activity?.onBackPressedDispatcher?.onBackPressed()
@@ -52,7 +49,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         if (!isSupportToolbar()) return binding.root
         val context = inflater.context
         val toolbar = Toolbar(context).apply {
-            title = getToolbarTitle() ?: activity?.title
+            title = activity?.title
             setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setNavigationOnClickListener { onToolbarBackPress() }
         }

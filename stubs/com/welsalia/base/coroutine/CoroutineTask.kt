@@ -45,9 +45,6 @@ class CoroutineTask<T>(
     fun onError(action: (Throwable) -> Unit): CoroutineTask<T> = apply { errorAction = action }
     fun onFinally(action: () -> Unit): CoroutineTask<T> = apply { finallyAction = action }
 
-    val isActive: Boolean get() = job.isActive
-    fun cancel() = job.cancel()
-
     companion object {
         /** Where task blocks run (IO: they touch files, MediaStore and Room). */
         @JvmStatic

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 typealias PageStarter = IntentStarter
 typealias FragmentStarter = IntentStarter
@@ -25,14 +24,12 @@ class IntentStarter(private val source: Any) {
     /** The extras collected so far (the fragment's arguments for startFragment). */
     val extras = Bundle()
 
-    /** Adds an extra (Int, Long, String, Boolean, Float, Double, Parcelable, Serializable, Bundle...). */
+    /** Adds an extra (Int, String, Boolean or Parcelable: what the pages pass). */
     fun put(key: String, value: Any?): IntentStarter = apply { putValue(extras, key, value) }
 
     fun putExtra(key: String, value: Any?): IntentStarter = put(key, value)
 
     fun with(key: String, value: Any?): IntentStarter = put(key, value)
-
-    fun putAll(bundle: Bundle?): IntentStarter = apply { bundle?.let { extras.putAll(it) } }
 
     /** Starts [cls]: an Activity directly, a Fragment inside [FragmentHostActivity]. */
     fun start(cls: Class<*>) {
@@ -81,34 +78,11 @@ class IntentStarter(private val source: Any) {
         @JvmStatic
         fun putValue(bundle: Bundle, key: String, value: Any?) {
             when (value) {
-                null -> bundle.putString(key, null)
                 is Int -> bundle.putInt(key, value)
-                is Long -> bundle.putLong(key, value)
                 is String -> bundle.putString(key, value)
                 is Boolean -> bundle.putBoolean(key, value)
-                is Float -> bundle.putFloat(key, value)
-                is Double -> bundle.putDouble(key, value)
-                is Short -> bundle.putShort(key, value)
-                is Byte -> bundle.putByte(key, value)
-                is Char -> bundle.putChar(key, value)
-                is CharSequence -> bundle.putCharSequence(key, value)
-                is Bundle -> bundle.putBundle(key, value)
                 is Parcelable -> bundle.putParcelable(key, value)
-                is IntArray -> bundle.putIntArray(key, value)
-                is LongArray -> bundle.putLongArray(key, value)
-                is BooleanArray -> bundle.putBooleanArray(key, value)
-                is Array<*> -> when {
-                    value.isArrayOf<String>() -> @Suppress("UNCHECKED_CAST") bundle.putStringArray(key, value as Array<String>)
-                    value.isArrayOf<Parcelable>() -> @Suppress("UNCHECKED_CAST") bundle.putParcelableArray(key, value as Array<Parcelable>)
-                    else -> bundle.putSerializable(key, value)
-                }
-                is ArrayList<*> -> when {
-                    value.all { it is String } -> @Suppress("UNCHECKED_CAST") bundle.putStringArrayList(key, value as ArrayList<String>)
-                    value.all { it is Parcelable } -> @Suppress("UNCHECKED_CAST") bundle.putParcelableArrayList(key, value as ArrayList<Parcelable>)
-                    else -> bundle.putSerializable(key, value)
-                }
-                is Serializable -> bundle.putSerializable(key, value)
-                else -> throw IllegalArgumentException("Can't put ${value.javaClass.name} under $key")
+                else -> throw IllegalArgumentException("Can't put $value under $key")
             }
         }
     }

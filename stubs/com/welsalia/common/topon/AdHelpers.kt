@@ -8,12 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 
-/** Events of a native ad (none ever happen here). */
-interface AhzyNativeAdListener {
-    fun onAdLoaded() {}
-    fun onAdFailed(message: String?) {}
-    fun onAdClose() {}
-}
+/** Listener of a native ad's events (the app sets none; none ever happen here). */
+interface AhzyNativeAdListener
 
 class AhzyNativeAdHelper(val activity: Activity, val placementId: String) {
     var adContainer: FrameLayout? = null
@@ -21,11 +17,6 @@ class AhzyNativeAdHelper(val activity: Activity, val placementId: String) {
 
     /** Shows nothing: the container stays empty. */
     fun loadAd() {}
-
-    fun destroy() {
-        adContainer = null
-        adListener = null
-    }
 }
 
 object InterstitialAdHelper {

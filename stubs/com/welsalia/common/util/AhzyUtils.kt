@@ -3,12 +3,9 @@
 package com.welsalia.common.util
 
 object AhzyUtils {
-    /** Whether pages set FLAG_SECURE. */
+    /** Whether pages set FLAG_SECURE: never. */
     @JvmStatic
-    var secureMode: Boolean = false
-
-    @JvmStatic
-    fun isSecureMode(): Boolean = secureMode
+    fun isSecureMode(): Boolean = false
 }
 
 /** The same switch under the name other pages use. */

@@ -45,9 +45,6 @@ abstract class AhzyListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     var mRecyclerView: RecyclerView? = null
         private set
 
-    var mPageStateManager: PageStateManager? = null
-        private set
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState) ?: return null
         // PageStateManager needs a FrameLayout/ConstraintLayout/RelativeLayout host to stack its views on.
@@ -77,7 +74,6 @@ abstract class AhzyListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
             })
         }
         val stateManager = PageStateManager(stateViewBuilder)
-        mPageStateManager = stateManager
         mViewModel.liveDataList.observe(viewLifecycleOwner) { list ->
             // The view model posts the same list instance each time: hand the adapter a copy.
             mAdapter.submitList(list?.toList())

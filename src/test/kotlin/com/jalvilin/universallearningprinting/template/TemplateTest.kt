@@ -182,6 +182,6 @@ class TemplateTest {
         val records = host(TemplateRecordFragment::class.java).fragment as TemplateRecordFragment
         val grid = records.mRecyclerView!!
         waitFor("records") { grid.adapter!!.itemCount == 1 }
-        assertEquals(R.drawable.icon_plan_table_use, records.mAdapter.getItemAt(0).resId)
+        assertEquals(R.drawable.icon_plan_table_use, records.mAdapter.currentList[0].resId)
     }
 }

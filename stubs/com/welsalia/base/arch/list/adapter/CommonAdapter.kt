@@ -51,7 +51,4 @@ open class CommonAdapter<T>(
             }
         }
     }
-
-    /** The item at [position]. */
-    fun getItemAt(position: Int): T = getItem(position)
 }

@@ -5,19 +5,17 @@
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.R
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.base.AhzyFragment
+import listener.ItemClickListener
 import toast.ToastUtils
 
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
@@ -39,12 +37,11 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         super.onFragmentCreated(view, savedInstanceState)
         val viewModel = mViewModel
         getVipGoodRecyclerView()?.let { rv ->
-            val adapter = GoodAdapter(getGoodItemLayoutId() ?: R.layout.item_good, getGoodItemBrId() ?: 23) {
-                viewModel.selectGood(it)
-            }
+            val adapter = ListHelper.createAdapter<GoodInfoWrap>(null, getGoodItemLayoutId() ?: R.layout.item_good, getGoodItemBrId() ?: 23)
+            adapter.listener = ItemClickListener { _, _, good, _ -> viewModel.selectGood(good) }
             rv.layoutManager = GridLayoutManager(requireContext(), 3)
             rv.adapter = adapter
-            viewModel.goodList.observe(viewLifecycleOwner) { adapter.submit(it) }
+            viewModel.goodList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         }
         getRecheckVipTextView().setOnClickListener {
             val vip = viewModel.refreshVipState()
@@ -74,33 +71,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         }
         viewModel.pay(requireActivity(), good.goodInfo) { paid ->
             ToastUtils.show(context, getString(if (paid) R.string.vip_state_vip else R.string.vip_pay_unpaid))
-        }
-    }
-
-    private class GoodAdapter(
-        private val layoutId: Int,
-        private val brId: Int,
-        private val onSelect: (GoodInfoWrap) -> Unit
-    ) : RecyclerView.Adapter<GoodAdapter.Holder>() {
-        private var items: List<GoodInfoWrap> = emptyList()
-
-        class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
-
-        fun submit(list: List<GoodInfoWrap>) {
-            items = list
-            notifyDataSetChanged()
-        }
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
-
-        override fun getItemCount(): Int = items.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val item = items[position]
-            holder.binding.setVariable(brId, item)
-            holder.binding.executePendingBindings()
-            holder.binding.root.setOnClickListener { onSelect(item) }
         }
     }
 }

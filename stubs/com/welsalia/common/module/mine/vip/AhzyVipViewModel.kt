@@ -1,6 +1,6 @@
 // Stand-in for the maker's VIP page view model (com.welsalia.common.module.mine.vip.AhzyVipViewModel):
 // the goods list with one selected good, the VIP state line, and the purchase, which goes to the
-// billing stand-in (always unpaid). VIP is read from AhzyLib (not VIP unless a test sets it).
+// billing stand-in (always unpaid). VIP is read from AhzyLib (never VIP).
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity

@@ -3,10 +3,10 @@ package com.jalvilin.universallearningprinting.data.net
 import retrofit2.Retrofit
 
 /** Builds [MyApi]. Building a Retrofit service opens no connection; [MyApi] has no calls to make one. */
-class RetrofitServiceProvider(baseUrl: String = BASE_URL) {
+class RetrofitServiceProvider {
 
     val myApi: MyApi = Retrofit.Builder()
-        .baseUrl(baseUrl)
+        .baseUrl(BASE_URL)
         .build()
         .create(MyApi::class.java)
 
