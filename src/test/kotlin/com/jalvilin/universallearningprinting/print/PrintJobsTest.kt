@@ -1,11 +1,13 @@
 package com.jalvilin.universallearningprinting.print
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
 import android.print.PrintJob
 import android.print.PrintManager
 import android.view.View
@@ -16,6 +18,11 @@ import androidx.room.Room
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.dao.MyDatabase
 import com.jalvilin.universallearningprinting.dao.PrintRecord
+import com.jalvilin.universallearningprinting.module.more.findText
+import com.jalvilin.universallearningprinting.module.more.idle
+import com.jalvilin.universallearningprinting.module.more.launchHost
+import com.jalvilin.universallearningprinting.module.more.nextStartedHost
+import com.jalvilin.universallearningprinting.module.more.waitUntil
 import com.jalvilin.universallearningprinting.module.print.PdfFragment
 import com.jalvilin.universallearningprinting.module.print.PhotoPreviewFragment
 import com.jalvilin.universallearningprinting.module.print.PrintRecordFragment
@@ -29,6 +36,7 @@ import event.FinishEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -36,8 +44,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,7 +100,6 @@ class PrintJobsTest {
         EventBus.getDefault().unregister(this)
         db.close()
         MyDatabase.instance = null
-        stopKoin()
     }
 
     @Test
@@ -130,10 +135,10 @@ class PrintJobsTest {
         val pdf = pdf("notes.pdf")
         PrintSetFragment.start(app, 2, pdf.path)
         val page = openStarted()
-        assertNotNull(findText(page.window.decorView, "文件名:notes.pdf"))
+        assertNotNull(page.window.decorView.findText("文件名:notes.pdf"))
 
         // Paper list: every size of AppDataProvider; pick ISO A5 and confirm.
-        (findText(page.window.decorView, "纸张大小")!!.parent as View).performClick()
+        (page.window.decorView.findText("纸张大小")!!.parent as View).performClick()
         idle()
         val dialog = page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG) as BindDialogFragment
         val list = dialog.binding!!.root.findViewById<RecyclerView>(R.id.recycler_view)
@@ -144,12 +149,27 @@ class PrintJobsTest {
         list.findViewHolderForAdapterPosition(a5)!!.itemView.performClick()
         dialog.binding!!.root.findViewById<View>(R.id.dialog_notarize).performClick()
         idle()
-        assertNotNull(findText(page.window.decorView, "ISO A5"))
+        assertNotNull(page.window.decorView.findText("ISO A5"))
 
         click(page, "开始打印")
         val job = RecordingPrintManager.jobs.single()
         assertTrue(job.adapter is MyPrintAdapter)
         assertEquals(PrintAttributes.MediaSize.ISO_A5, job.attributes!!.mediaSize)
+        // What the framework then asks of the adapter: one document, the file's bytes unchanged.
+        var info: PrintDocumentInfo? = null
+        job.adapter.onLayout(null, job.attributes!!, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {
+            override fun onLayoutFinished(i: PrintDocumentInfo, changed: Boolean) { info = i }
+        }, null)
+        assertEquals("notes.pdf", info!!.name)
+        val spool = File(app.cacheDir, "spool.pdf")
+        var written: Array<out PageRange>? = null
+        // Not closed here: closing a ParcelFileDescriptor needs java.io opened to Robolectric.
+        job.adapter.onWrite(arrayOf(PageRange.ALL_PAGES), ParcelFileDescriptor.open(spool, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_READ_WRITE),
+            CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
+                override fun onWriteFinished(pages: Array<out PageRange>) { written = pages }
+            })
+        assertArrayEquals(arrayOf(PageRange.ALL_PAGES), written)
+        assertArrayEquals(pdf.readBytes(), spool.readBytes())
         waitUntil { db.printDao().getAll()!!.isNotEmpty() }
         val row = db.printDao().getAll()!!.single()
         assertEquals(pdf.path, row.path)
@@ -168,16 +188,15 @@ class PrintJobsTest {
         click(page, "＋")
         click(page, "＋")
         assertEquals(3, fragment.mViewModel.number.value)
-        assertNotNull(findText(page.window.decorView, "3"))
+        assertNotNull(page.window.decorView.findText("3"))
         click(page, "－")
         assertEquals(2, fragment.mViewModel.number.value)
 
         // Printer row → printer screen → confirm: the settings page shows the printer.
-        (findText(page.window.decorView, "打印机")!!.parent as View).performClick()
+        (page.window.decorView.findText("打印机")!!.parent as View).performClick()
         val printerIntent = shadowOf(page).nextStartedActivity
         assertEquals(PrinterFragment::class.java.name, printerIntent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-        val printer = Robolectric.buildActivity(FragmentHostActivity::class.java, printerIntent).setup().get()
-        idle()
+        val printer = launchHost(printerIntent)
         printer.findViewById<View>(R.id.btn_ok).performClick()
         idle()
         assertTrue(printer.isFinishing)
@@ -197,12 +216,19 @@ class PrintJobsTest {
         val page = openStarted()
         val list = findList(page.window.decorView)!!
         waitUntil { list.adapter?.itemCount == 3 }
-        assertNotNull(findText(page.window.decorView, "old.pdf"))
+        // Newest record first.
+        layout(list)
+        assertNotNull(list.getChildAt(0).findText("gone.jpg"))
 
         clickRecord(list, "old.jpg")
         val photo = shadowOf(page).nextStartedActivity
         assertEquals(PhotoPreviewFragment::class.java.name, photo.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(picture.path, photo.getStringExtra("photoPath"))
+        val photoPreview = launchHost(photo)
+        click(photoPreview, "去打印")
+        val photoSettings = shadowOf(photoPreview).nextStartedActivity
+        assertEquals(1, photoSettings.getIntExtra("printType", -1))
+        assertEquals(picture.path, photoSettings.getStringExtra("printPath"))
 
         clickRecord(list, "old.pdf")
         val pdfIntent = shadowOf(page).nextStartedActivity
@@ -214,8 +240,7 @@ class PrintJobsTest {
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast())
 
         // The PDF preview shows the document and its print button leads to the PDF print settings.
-        val preview = Robolectric.buildActivity(FragmentHostActivity::class.java, pdfIntent).setup().get()
-        idle()
+        val preview = launchHost(pdfIntent)
         assertNotNull(preview.findViewById<View>(R.id.pdf_view))
         click(preview, "去打印")
         val settings = shadowOf(preview).nextStartedActivity
@@ -226,12 +251,7 @@ class PrintJobsTest {
 
     // --- helpers ---
 
-    private fun openStarted(): FragmentHostActivity {
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        idle()
-        return activity
-    }
+    private fun openStarted(): FragmentHostActivity = launchHost(nextStartedHost(app))
 
     private fun picture(name: String): File = File(app.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
@@ -241,33 +261,20 @@ class PrintJobsTest {
         writeBytes("%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF".toByteArray())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
+    private fun click(activity: Activity, text: String) {
+        activity.window.decorView.findText(text)!!.performClick()
+        idle()
     }
 
-    private fun click(activity: Activity, text: String) {
-        findText(activity.window.decorView, text)!!.performClick()
-        idle()
+    private fun layout(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
     }
 
     private fun clickRecord(list: RecyclerView, name: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { findText(it, name) != null }.performClick()
+        layout(list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findText(name) != null }.performClick()
         idle()
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     private fun findList(view: View): RecyclerView? {

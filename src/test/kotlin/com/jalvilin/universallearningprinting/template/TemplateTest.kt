@@ -3,17 +3,18 @@ package com.jalvilin.universallearningprinting.template
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.dao.MyDatabase
 import com.jalvilin.universallearningprinting.data.bean.TemplateData
 import com.jalvilin.universallearningprinting.databinding.ItemTemplateThumbNavBinding
+import com.jalvilin.universallearningprinting.module.more.idle
+import com.jalvilin.universallearningprinting.module.more.launchHost as host
+import com.jalvilin.universallearningprinting.module.more.waitUntil as waitFor
 import com.jalvilin.universallearningprinting.module.print.PrintSetFragment
 import com.jalvilin.universallearningprinting.module.template.TemplateFragment1
 import com.jalvilin.universallearningprinting.module.template.TemplateInfoFragment
@@ -26,12 +27,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,35 +51,11 @@ class TemplateTest {
     fun tearDown() {
         MyDatabase.instance?.close()
         MyDatabase.instance = null
-        stopKoin()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main looper until [done] holds (work of `execute {}` runs on IO). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
-
-    private fun host(fragment: Class<out Fragment>, args: Bundle? = null): FragmentHostActivity {
-        val intent = FragmentHostActivity.intentFor(app, fragment, args)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        idle()
-        return activity
     }
 
     /** Starts the activity that [from] asked for, as the system would. */
-    private fun follow(from: FragmentHostActivity): FragmentHostActivity {
-        val next: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, next).setup().get()
-        idle()
-        return activity
-    }
+    private fun follow(from: FragmentHostActivity): FragmentHostActivity =
+        host(shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started"))
 
     private fun RecyclerView.layoutNow() {
         measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -159,8 +133,7 @@ class TemplateTest {
         assertEquals(85, decoded.height)
 
         // The print settings page opens on that file.
-        val settings = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
-        idle()
+        val settings = host(started)
         assertEquals(jpeg.path, (settings.fragment as PrintSetFragment).mViewModel.printPath)
     }
 

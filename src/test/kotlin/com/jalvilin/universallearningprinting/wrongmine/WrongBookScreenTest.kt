@@ -4,27 +4,24 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.wrong_book.SubWrongFragment
+import com.jalvilin.universallearningprinting.module.more.findText
+import com.jalvilin.universallearningprinting.module.more.launchHost
 import com.jalvilin.universallearningprinting.module.wrong_book.WrongBookFragment
+import com.jalvilin.universallearningprinting.util.DisplayUtils
 import com.jalvilin.universallearningprinting.util.SpHelper
-import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.BindDialogFragment
 import com.welsalia.base.util.FragmentHostActivity
-import app.koin.KoinManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,37 +35,21 @@ class WrongBookScreenTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() {
-        stopKoin()
-        // App starts Koin through KoinManager, which refuses a second start in the same process.
-        KoinManager.koinApplication = null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** A second of the main looper's clock (the picker ignores taps within 600 ms of its start). */
+    private fun idleASecond() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** A tap on a view behind the app's repeat-click guard (400 ms of wall-clock time). */
     private fun tap(view: View) {
         Thread.sleep(450)
+        idleASecond()
         view.performClick()
-        idle()
-    }
-
-    private fun host(fragment: Class<*>, intent: Intent? = null): FragmentHostActivity {
-        val i = intent ?: FragmentHostActivity.intentFor(app, fragment, null)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, i).setup().get().also { idle() }
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
+        idleASecond()
     }
 
     /** Opens the wrong book tab page and taps a subject; returns the intent of the subject page. */
     private fun openSubject(name: String): Intent {
-        val book = host(WrongBookFragment::class.java)
-        findText(book.window.decorView, name)!!.performClick()
+        val book = launchHost(WrongBookFragment::class.java)
+        book.window.decorView.findText(name)!!.performClick()
         return shadowOf(book).nextStartedActivity
     }
 
@@ -83,7 +64,7 @@ class WrongBookScreenTest {
             mimeType = "image/png"
         }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-        idle()
+        idleASecond()
     }
 
     private fun rows(page: FragmentHostActivity) = page.findViewById<RecyclerView>(R.id.rvWrong).also {
@@ -104,7 +85,7 @@ class WrongBookScreenTest {
         assertEquals(4, subjectIntent.getIntExtra("intent_sub_type", 0))
         assertEquals(SubWrongFragment::class.java.name, subjectIntent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
 
-        val page = host(SubWrongFragment::class.java, subjectIntent)
+        val page = launchHost(subjectIntent)
         val first = picture("first.png")
         val second = picture("second.png")
         pickPicture(page, first)
@@ -115,7 +96,7 @@ class WrongBookScreenTest {
 
         // Select the older picture (row 1) and delete it after confirming.
         rows(page).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
+        idleASecond()
         tap(page.findViewById(R.id.ivDelete))
         val dialog = page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG) as DialogFragment
         tap(dialog.dialog!!.findViewById(R.id.tv_sure))
@@ -124,14 +105,21 @@ class WrongBookScreenTest {
         assertEquals(listOf(second.path), SpHelper.getWrongData(app, 4).map { it.wrongPath })
 
         // A new screen of the same subject reads the kept picture back; other subjects stay empty.
-        val again = host(SubWrongFragment::class.java, Intent(subjectIntent))
+        val again = launchHost(Intent(subjectIntent))
         assertEquals(1, rows(again).adapter!!.itemCount)
         assertEquals(0, SpHelper.getWrongData(app, 1).size)
+
+        // The title bar keeps the status bar's height above its 50 dp; its back button closes the page.
+        val bar = again.findViewById<View>(R.id.base_title)
+        assertTrue(bar.paddingTop > 0)
+        assertEquals(bar.paddingTop + DisplayUtils.dpToPx(50f), bar.layoutParams.height)
+        again.findViewById<View>(R.id.bt_back).performClick()
+        assertTrue(again.isFinishing)
     }
 
     @Test
     fun deleteWithNothingSelectedOnlyAsksForASelection() {
-        val page = host(SubWrongFragment::class.java, openSubject("数学"))
+        val page = launchHost(openSubject("数学"))
         tap(page.findViewById(R.id.ivDelete))
         assertEquals("请选择要删除的错题", ShadowToast.getTextOfLatestToast())
         assertNull(page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG))

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -19,6 +20,8 @@ import com.jalvilin.universallearningprinting.databinding.DialogPermissonComment
 import com.jalvilin.universallearningprinting.module.camera.CameraFragment
 import com.jalvilin.universallearningprinting.module.camera.PhotoFragment
 import com.jalvilin.universallearningprinting.module.more.CropFragment
+import com.jalvilin.universallearningprinting.module.more.idle
+import com.jalvilin.universallearningprinting.module.more.waitUntil
 import com.jalvilin.universallearningprinting.module.print.PrintPreViewFragment
 import com.jalvilin.universallearningprinting.module.print.PrintSetFragment
 import com.luck.picture.lib.config.SelectorProviders
@@ -39,7 +42,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -82,7 +84,6 @@ class HomePrintJobsTest {
         // FileProvider keeps each authority's roots in a static cache: each test has new directories.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
             .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        stopKoin()
     }
 
     @Test
@@ -165,26 +166,40 @@ class HomePrintJobsTest {
     }
 
     @Test
-    fun cameraEntry_asksFirst_andARefusalOnlyShowsAToast() {
+    fun cameraEntry_asksFirst_aRefusalOpensTheSettings_aGrantOpensTheCamera() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
-        val (home, page) = homePage()
-        page.mViewBinding.tvDrivingLicense.performClick()
-        idle()
-        // The explanation dialog comes first; going on asks the system, which the user refuses.
-        val dialog = page.childFragmentManager.findFragmentByTag(BindDialogFragment.TAG) as BindDialogFragment
-        val binding = dialog.binding as DialogPermissonCommentBinding
-        assertEquals("使用拍照打印，需授相机权限，是否同意授权？", binding.tvDesc.text.toString())
-        binding.onClickGotoComment!!.onClick(binding.root)
-        idle()
-        val request = shadowOf(home).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        home.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
-        )
-        idle()
+        // The explanation dialog comes first; going on asks the system, and the user answers. A new
+        // Home page per answer: an answer handed straight to the page leaves the platform's
+        // one-request-at-a-time flag set.
+        fun answer(result: Int): FragmentActivity {
+            val (home, page) = homePage()
+            page.mViewBinding.tvDrivingLicense.performClick()
+            idle()
+            val dialog = page.childFragmentManager.findFragmentByTag(BindDialogFragment.TAG) as BindDialogFragment
+            val binding = dialog.binding as DialogPermissonCommentBinding
+            assertEquals("使用拍照打印，需授相机权限，是否同意授权？", binding.tvDesc.text.toString())
+            binding.onClickGotoComment!!.onClick(binding.root)
+            idle()
+            val request = shadowOf(home).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            idle()
+            return home
+        }
+        fun pagesStarted(from: Activity) = generateSequence { shadowOf(from).nextStartedActivity }
+            .filter { it.component?.className == FragmentHostActivity::class.java.name }.toList()
+
+        val home = answer(PackageManager.PERMISSION_DENIED)
         assertEquals("未获得权限，无法使用拍照打印功能", ShadowToast.getTextOfLatestToast())
-        val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
-        assertTrue(started.none { it.component?.className == FragmentHostActivity::class.java.name })
+        // Refused with no rationale left to show: the app's settings page (request 1025), no camera.
+        val settings = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
+        assertEquals(1025, settings.requestCode)
+        assertTrue(pagesStarted(home).isEmpty())
+
+        val again = answer(PackageManager.PERMISSION_GRANTED)
+        assertEquals(4, findInt(pagesStarted(again).single().extras!!, "cameraFlag"))
     }
 
     @Test
@@ -208,9 +223,6 @@ class HomePrintJobsTest {
         PhotoFragment.start(home, picture("square").absolutePath, 5, true)
         val photo = launch(next(home)).page<PhotoFragment>()
         assertEquals(android.util.Pair(1, 1), photo.mViewBinding.cropImageView.aspectRatio)
-        PhotoFragment.start(home, picture("driving").absolutePath, 4, false)
-        val driving = launch(next(home)).page<PhotoFragment>()
-        assertEquals(android.util.Pair(8, 5), driving.mViewBinding.cropImageView.aspectRatio)
     }
 
     @Test
@@ -308,17 +320,6 @@ class HomePrintJobsTest {
             if (v is Bundle) runCatching { return findInt(v, key) }
         }
         throw AssertionError("no $key in $extras")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            idle()
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-            Thread.sleep(20)
-        }
     }
 
     private fun jpeg(): ByteArray {

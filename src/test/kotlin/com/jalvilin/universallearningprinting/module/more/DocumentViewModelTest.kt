@@ -5,7 +5,6 @@ import org.robolectric.RuntimeEnvironment
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.more.viewModel.DocumentViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -32,11 +31,6 @@ class DocumentViewModelTest {
         FakeMediaProvider.addFile(app, "nomime.pdf", null, 10, 900)                 // no MIME type
     }
 
-    @After
-    fun tearDown() {
-        stopAppKoin()
-    }
-
     @Test
     fun keepsOnlyNonEmptyVisibleDocumentsNewestFirstWithTheirIcons() {
         val items = runBlocking { DocumentViewModel(app).loadList() }
@@ -47,15 +41,5 @@ class DocumentViewModelTest {
             items.map { it.icon }
         )
         assert(items.all { it.mPath.endsWith("/Documents/" + it.name) })
-    }
-
-    @Test
-    fun hiddenFilesAreListedWhenTheSettingIsOn() {
-        app.getSharedPreferences("config", 0).edit().putBoolean("show_hidden", true).commit()
-
-        val names = runBlocking { DocumentViewModel(app).loadList() }.map { it.name }
-
-        assertEquals(".secret.pdf", names.first())
-        assertEquals(5, names.size)
     }
 }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.jalvilin.universallearningprinting.module.print.PdfFragment
 import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,11 +23,6 @@ class FileDocumentFragmentTest {
     @Before
     fun setUp() = FakeMediaProvider.install()
 
-    @After
-    fun tearDown() {
-        stopAppKoin()
-    }
-
     private fun openList(): FragmentHostActivity {
         FileDocumentFragment.start(app)
         val intent = nextStartedHost(app)
@@ -45,7 +39,7 @@ class FileDocumentFragmentTest {
         val host = openList()
         val fragment = host.fragment as FileDocumentFragment
         val list = fragment.mRecyclerView!!
-        idleUntil("the document list") { list.adapter!!.itemCount == 2 && list.childCount == 2 }
+        waitUntil("the document list") { list.adapter!!.itemCount == 2 && list.childCount == 2 }
         assertEquals(listOf("report.pdf", "notes.docx"), fragment.mAdapter.currentList.map { it.name })
 
         list.getChildAt(0).performClick()
@@ -60,7 +54,7 @@ class FileDocumentFragmentTest {
         FakeMediaProvider.addFile(app, "notes.docx", "application/msword", 10, 50)
         val host = openList()
         val list = (host.fragment as FileDocumentFragment).mRecyclerView!!
-        idleUntil("the document list") { list.childCount == 1 }
+        waitUntil("the document list") { list.childCount == 1 }
 
         list.getChildAt(0).performClick()
         val view = shadowOf(app).nextStartedActivity
@@ -78,9 +72,7 @@ class FileDocumentFragmentTest {
         FakeMediaProvider.addFile(app, "photo.jpg", "image/jpeg", 10, 300)
 
         val host = openList()
-        idleUntil("the empty state") {
-            runCatching { host.window.decorView.viewWithText("没有找到文档") }.isSuccess
-        }
+        waitUntil("the empty state") { host.window.decorView.findText("没有找到文档") != null }
         assertEquals(0, ((host.fragment as FileDocumentFragment).mRecyclerView as RecyclerView).adapter!!.itemCount)
     }
 }

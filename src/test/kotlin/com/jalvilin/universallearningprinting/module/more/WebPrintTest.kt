@@ -6,7 +6,6 @@ import org.robolectric.RuntimeEnvironment
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.module.print.PrintSetFragment
 import com.welsalia.base.util.FragmentHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,18 +24,13 @@ import java.io.File
 class WebPrintTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() {
-        stopAppKoin()
-    }
-
     @Test
     fun emptyOrMalformedUrlsAreRefusedAndAGoodOneOpensThePreview() {
         WebFragment.start(app)
         val host = launchHost(nextStartedHost(app))
         val root = host.window.decorView
         val input = root.findViewById<EditText>(R.id.et_net)
-        val open = root.viewWithText(app.getString(R.string.docweb_web_open))
+        val open = root.findText(app.getString(R.string.docweb_web_open))!!
 
         open.performClick()
         assertEquals("请输入网址", ShadowToast.getTextOfLatestToast())
@@ -63,7 +57,7 @@ class WebPrintTest {
         val fragment = host.fragment as WebPreviewFragment
         val webView = fragment.mViewBinding.webView
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        idleUntil("the page measured") { webView.measuredWidth > 0 && webView.measuredHeight > 0 }
+        waitUntil("the page measured") { webView.measuredWidth > 0 && webView.measuredHeight > 0 }
         // Robolectric's WebView provider drops setFrame, so the view keeps a 0x0 frame: give it the
         // frame the platform's provider sets from the measured size.
         val parentHeight = (webView.parent as android.view.View).height
@@ -71,10 +65,10 @@ class WebPrintTest {
         ReflectionHelpers.setField(webView, "mRight", webView.measuredWidth)
         ReflectionHelpers.setField(webView, "mBottom", parentHeight)
 
-        host.window.decorView.viewWithText(app.getString(R.string.docweb_print)).performClick()
+        host.window.decorView.findText(app.getString(R.string.docweb_print))!!.performClick()
 
         var print: android.content.Intent? = null
-        idleUntil("print settings") { shadowOf(app).nextStartedActivity?.also { print = it } != null }
+        waitUntil("print settings") { shadowOf(app).nextStartedActivity?.also { print = it } != null }
         assertEquals(PrintSetFragment::class.java.name, print!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(1, print!!.getIntExtra(PrintSetFragment.PRINT_TYPE, -1))
         val shot = File(print!!.getStringExtra(PrintSetFragment.PRINT_PATH)!!)

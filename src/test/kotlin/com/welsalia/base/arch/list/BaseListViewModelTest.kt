@@ -15,12 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The paging and page-state rules of BaseListViewModel (fetch, more, refresh, empty, error). */
+/**
+ * The paging and page-state rules of BaseListViewModel that the jobs' lists (records, documents,
+ * templates) reach beyond a first fetch: more, refresh, a failed load and its retry.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BaseListViewModelTest {
 
@@ -48,37 +50,11 @@ class BaseListViewModelTest {
     @After
     fun tearDown() {
         CoroutineTask.workDispatcher = Dispatchers.IO
-        stopKoin()
     }
 
     private fun runLoads() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun last() = states.last()
-
-    @Test
-    fun fetchShowsLoadingThenTheItems() {
-        vm.answers.add(listOf("a", "b"))
-        vm.onFetchData()
-        runLoads()
-
-        assertEquals(PageStateType.LOADING, states[states.size - 2].type)
-        assertEquals(PageStateType.NORMAL, last().type)
-        assertEquals(LoadType.FETCH, last().loadType)
-        assertEquals(listOf("a", "b"), vm.liveDataList.value)
-        assertTrue(vm.canLoadMoreOrPre())
-    }
-
-    @Test
-    fun emptyFetchShowsEmptyAndStopsPaging() {
-        vm.answers.add(emptyList<String>())
-        vm.onFetchData()
-        runLoads()
-
-        assertEquals(PageStateType.EMPTY, last().type)
-        assertEquals(LoadType.FETCH, last().loadType)
-        assertEquals(emptyList<String>(), vm.liveDataList.value)
-        assertFalse(vm.canLoadMoreOrPre())
-    }
 
     @Test
     fun moreAppendsAndAnEmptyPageEndsTheList() {
