@@ -39,9 +39,9 @@ class WebPreviewFragment : MYBaseFragment<FragmentWebPreviewBinding, WebViewMode
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                // Every navigation request is cancelled and the start URL reloaded instead, so
-                // links never leave the first page.
-                view!!.loadUrl(mViewModel.url!!)
+                // Every navigation request is cancelled and its target URL loaded instead, so
+                // links and redirects open in this view.
+                view!!.loadUrl(request!!.url.toString())
                 return true
             }
         }
