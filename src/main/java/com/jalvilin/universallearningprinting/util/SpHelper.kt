@@ -71,10 +71,10 @@ object SpHelper {
             val next: WrongData = iterator.next()
             for (remove in wrongData) {
                 if (next.createTime == remove.createTime) {
-                    // After a removal the inner loop keeps running. A second match for the same
-                    // entry would call remove twice on the iterator, which throws
-                    // IllegalStateException.
+                    // After a removal the inner loop stops, so remove is called at most once
+                    // for each entry on the iterator.
                     iterator.remove()
+                    break
                 }
             }
         }
