@@ -49,9 +49,10 @@ fun ResponseBody.writeToFile(request: DownRequest, cancel: CancelCheck, listener
                     break
                 }
                 totalLength += readLength
+                sink.emitCompleteSegments()
                 // Percent done as an integer, e.g. 512 of 2048 bytes gives 100 * 512 / 2048 = 25;
                 // the multiply comes first so integer division does not floor it to 0.
-                val pro = (100 * totalLength / length).toInt()
+                val pro = if (length > 0) (100 * totalLength / length).toInt() else 0
                 // A post to the main thread goes out only when the whole percent changes, so at
                 // most about 101 posts per download.
                 val diff = pro != cacheProgress
