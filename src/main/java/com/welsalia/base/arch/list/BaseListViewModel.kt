@@ -15,6 +15,7 @@ abstract class BaseListViewModel<T>(
 
     val dataList: MutableList<T> = mutableListOf()
     private var mTempPageIndex = 0
+    private var mTempPrePageIndex = 0
     var pageIndex = 0//当前加载的页码
 
     var startIndex = 0
@@ -69,9 +70,9 @@ abstract class BaseListViewModel<T>(
             setEndStatus(false)
             //向前加载的数据插入到列表头部
             insertData(items, true)
-            // Loading backwards walks the counter down, the mirror of the increment in MORE and
+            // Loading backwards walks its own counter down, the mirror of the increment in MORE and
             // FETCH; e.g. counter -1 becomes -2 after one prepended page.
-            mTempPageIndex--
+            mTempPrePageIndex--
             mPageState.value = PageState(PageStateType.NORMAL).apply { loadType = LoadType.PRE }
             sendData()
         }
@@ -93,6 +94,7 @@ abstract class BaseListViewModel<T>(
             // A refresh reloads only the first page, so the next MORE continues from page 1
             // regardless of how many pages were shown before.
             mTempPageIndex = 1
+            mTempPrePageIndex = 0
             mPageState.value = PageState(PageStateType.NORMAL).apply { loadType = LoadType.REFRESH }
         }
     }
@@ -106,11 +108,11 @@ abstract class BaseListViewModel<T>(
     }
 
     open fun loadData(loadType: LoadType): CoroutineTask<List<T>> {
-        // A PRE request while the counter sits at 1 (first page loaded) switches both indices to
-        // -1, so the page just before the first is requested as -1 rather than 0.
-        if (loadType == LoadType.PRE && mTempPageIndex == 1) {
+        // A PRE request while the backward counter sits at 0 (no page prepended yet) switches both
+        // indices to -1, so the page just before the first is requested as -1 rather than 0.
+        if (loadType == LoadType.PRE && mTempPrePageIndex == 0) {
             pageIndex = -1
-            mTempPageIndex = -1
+            mTempPrePageIndex = -1
         }
         val task = execute(block = { loadList() })
         task.onStart {
@@ -138,6 +140,7 @@ abstract class BaseListViewModel<T>(
         startIndex = 0
         pageIndex = 0
         mTempPageIndex = 0
+        mTempPrePageIndex = 0
         loadData(LoadType.FETCH)
     }
 
@@ -160,7 +163,7 @@ abstract class BaseListViewModel<T>(
     }
 
     open fun onLoadPre() {
-        pageIndex = mTempPageIndex
+        pageIndex = mTempPrePageIndex
         startIndex = dataList.size
         loadData(LoadType.PRE)
     }
