@@ -276,7 +276,7 @@ object PictureSelectorManager {
                         onResult.invoke(result.map { media ->
                             PhotoSelectorResult(
                                 fileName = media.fileName,
-                                path = media.originalPath ?: "",
+                                path = media.originalPath ?: media.compressPath ?: media.availablePath ?: "",
                                 cutPath = media.realPath ?: "",
                             )
                         })
@@ -374,7 +374,7 @@ object PictureSelectorManager {
                                 result[0].let { media ->
                                     PhotoSelectorResult(
                                         fileName = media.fileName,
-                                        path = media.originalPath ?: "",
+                                        path = media.originalPath ?: media.compressPath ?: media.availablePath ?: "",
                                         cutPath = media.realPath ?: "",
                                     )
                                 }
@@ -420,7 +420,7 @@ object PictureSelectorManager {
                                 result[0].let { media ->
                                     PhotoSelectorResult(
                                         fileName = media.fileName,
-                                        path = media.originalPath ?: "",
+                                        path = media.originalPath ?: media.compressPath ?: media.availablePath ?: "",
                                         cutPath = media.realPath ?: "",
                                     )
                                 }
