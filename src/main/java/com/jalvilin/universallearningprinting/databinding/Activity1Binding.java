@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind or inflate.
@@ -37,7 +39,7 @@ public final class Activity1Binding implements ViewBinding {
     public static Activity1Binding bind(@NonNull View rootView) {
         // Generated resource id of the TextView; it must match the id in the inflated layout or
         // bind throws.
-        int id = 2131299588;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child fails fast here, naming the resource, instead of leaving a null field
         // for later callers.
@@ -60,7 +62,7 @@ public final class Activity1Binding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params; attaching is
         // done separately below.
-        View root = inflater.inflate(2131493627, parent, false);
+        View root = inflater.inflate(R.layout.activity1, parent, false);
         // A null parent with attachToParent true throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);

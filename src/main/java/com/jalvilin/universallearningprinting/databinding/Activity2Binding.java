@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same shape as the other bindings: a LinearLayout root with one required TextView.
  */
@@ -35,7 +37,7 @@ public final class Activity2Binding implements ViewBinding {
     @NonNull
     public static Activity2Binding bind(@NonNull View rootView) {
         // Must match the TextView id in the layout inflated below, otherwise bind throws.
-        int id = 2131299520;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Fails at bind time, naming the missing resource, rather than exposing a null textView.
         if (textView == null) {
@@ -55,7 +57,7 @@ public final class Activity2Binding implements ViewBinding {
     public static Activity2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps parent only for layout params; attaching happens in the next step.
-        View root = inflater.inflate(2131493628, parent, false);
+        View root = inflater.inflate(R.layout.activity2, parent, false);
         // attachToParent true requires a non-null parent, otherwise NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, created only by bind or inflate.
  */
@@ -35,7 +37,7 @@ public final class Activity3Binding implements ViewBinding {
     @NonNull
     public static Activity3Binding bind(@NonNull View rootView) {
         // Resource id of the required TextView; it must exist under the bound root.
-        int id = 2131298657;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A missing view fails immediately with its resource name instead of a later null
         // dereference.
@@ -57,7 +59,7 @@ public final class Activity3Binding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent only supplies layout params; adding happens explicitly
         // below.
-        View root = inflater.inflate(2131493629, parent, false);
+        View root = inflater.inflate(R.layout.activity3, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

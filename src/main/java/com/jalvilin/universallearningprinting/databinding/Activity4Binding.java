@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView.
  */
@@ -35,7 +37,7 @@ public final class Activity4Binding implements ViewBinding {
     @NonNull
     public static Activity4Binding bind(@NonNull View rootView) {
         // Must match the TextView id in the inflated layout, or bind throws.
-        int id = 2131299400;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Throws with the resource name so a layout mismatch shows at bind time.
         if (textView == null) {
@@ -55,7 +57,7 @@ public final class Activity4Binding implements ViewBinding {
     public static Activity4Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // false defers attaching; parent is used only to build layout params.
-        View root = inflater.inflate(2131493630, parent, false);
+        View root = inflater.inflate(R.layout.activity4, parent, false);
         // A null parent here causes NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView.
  */
@@ -35,7 +37,7 @@ public final class Activity5Binding implements ViewBinding {
     @NonNull
     public static Activity5Binding bind(@NonNull View rootView) {
         // The TextView must carry this id within the bound root, or bind throws.
-        int id = 2131299216;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Reports the missing view by resource name rather than leaving a null field.
         if (textView == null) {
@@ -55,7 +57,7 @@ public final class Activity5Binding implements ViewBinding {
     public static Activity5Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so parent only supplies layout params; the add step follows.
-        View root = inflater.inflate(2131493631, parent, false);
+        View root = inflater.inflate(R.layout.activity5, parent, false);
         // attachToParent true with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

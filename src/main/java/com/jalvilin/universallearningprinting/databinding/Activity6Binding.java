@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView.
  */
@@ -35,7 +37,7 @@ public final class Activity6Binding implements ViewBinding {
     @NonNull
     public static Activity6Binding bind(@NonNull View rootView) {
         // Resource id the layout must give its TextView; a mismatch makes bind throw.
-        int id = 2131298236;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Fails fast with the resource name of the absent view.
         if (textView == null) {
@@ -55,7 +57,7 @@ public final class Activity6Binding implements ViewBinding {
     public static Activity6Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // false defers attachment; parent only supplies layout params.
-        View root = inflater.inflate(2131493632, parent, false);
+        View root = inflater.inflate(R.layout.activity6, parent, false);
         // Needs a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView.
  */
@@ -35,7 +37,7 @@ public final class Activity7Binding implements ViewBinding {
     @NonNull
     public static Activity7Binding bind(@NonNull View rootView) {
         // Must equal the TextView id in the inflated layout, or bind throws.
-        int id = 2131298931;
+        int id = R.id.text_view;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         // Throws at bind time naming the resource, rather than leaving textView null.
         if (textView == null) {
@@ -55,7 +57,7 @@ public final class Activity7Binding implements ViewBinding {
     public static Activity7Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so parent only supplies layout params; attaching is explicit below.
-        View root = inflater.inflate(2131493633, parent, false);
+        View root = inflater.inflate(R.layout.activity7, parent, false);
         // attachToParent true with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

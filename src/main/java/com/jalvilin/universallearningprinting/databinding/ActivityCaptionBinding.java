@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityCaptionBinding implements ViewBinding {
     public static ActivityCaptionBinding bind(@NonNull View view) {
         // Only the children of view are searched. If the child is absent, this throws rather than
         // returning a binding with a null field.
-        int id = 2131298220;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298220);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -54,7 +56,7 @@ public final class ActivityCaptionBinding implements ViewBinding {
                                                  boolean attachToParent) {
         // Inflating with a parent but without attaching lets layout params resolve against that
         // parent.
-        View v = inflater.inflate(2131492942, parent, false);
+        View v = inflater.inflate(R.layout.activity_caption, parent, false);
         if (attachToParent) {
             // Passing true with a null parent throws here.
             parent.addView(v);

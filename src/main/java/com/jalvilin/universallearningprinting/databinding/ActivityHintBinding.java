@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityHintBinding implements ViewBinding {
     public static ActivityHintBinding bind(@NonNull View view) {
         // Only the children of view are searched. When the child is absent, bind throws and never
         // returns a null field.
-        int id = 2131298570;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298570);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -53,7 +55,7 @@ public final class ActivityHintBinding implements ViewBinding {
     public static ActivityHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // The parent supplies layout params only, and the view is attached separately below.
-        View v = inflater.inflate(2131492946, parent, false);
+        View v = inflater.inflate(R.layout.activity_hint, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(v);

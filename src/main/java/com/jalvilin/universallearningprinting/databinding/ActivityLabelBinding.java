@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityLabelBinding implements ViewBinding {
     public static ActivityLabelBinding bind(@NonNull View view) {
         // The lookup searches only the children of view. A missing child throws instead of leaving
         // tvText null.
-        int id = 2131298523;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298523);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -54,7 +56,7 @@ public final class ActivityLabelBinding implements ViewBinding {
     public static ActivityLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // The parent is passed so layout params come from it, but attaching happens separately.
-        View v = inflater.inflate(2131492941, parent, false);
+        View v = inflater.inflate(R.layout.activity_label, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null or this throws.
             parent.addView(v);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityMessageBinding implements ViewBinding {
     public static ActivityMessageBinding bind(@NonNull View view) {
         // Only children of view are searched. If the child is missing, bind throws instead of
         // returning a partly filled binding.
-        int id = 2131299539;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131299539);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -53,7 +55,7 @@ public final class ActivityMessageBinding implements ViewBinding {
     public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
         // The parent is given for layout params only, and attaching is done below on request.
-        View v = inflater.inflate(2131492944, parent, false);
+        View v = inflater.inflate(R.layout.activity_message, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws.
             parent.addView(v);

@@ -45,7 +45,7 @@ public final class ActivityNfcwqr17Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so that bind sees the layout root itself. A given parent
     // still supplies the layout params.
-    View root = inflater.inflate(2131493137, parent, false);
+    View root = inflater.inflate(R.layout.activity_nfcwqr17, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ActivityNfmukg6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind receives the layout root itself. A given parent
     // still supplies the layout params.
-    View root = inflater.inflate(2131493138, parent, false);
+    View root = inflater.inflate(R.layout.activity_nfmukg6, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityNoteBinding implements ViewBinding {
     public static ActivityNoteBinding bind(@NonNull View view) {
         // The search covers only the children of view. A missing child throws with its resource
         // name.
-        int id = 2131298253;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298253);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -54,7 +56,7 @@ public final class ActivityNoteBinding implements ViewBinding {
                                               boolean attachToParent) {
         // Inflating with the parent but without attaching lets layout params resolve against it.
         // Attaching follows only if requested.
-        View v = inflater.inflate(2131492947, parent, false);
+        View v = inflater.inflate(R.layout.activity_note, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true and parent is null.
             parent.addView(v);

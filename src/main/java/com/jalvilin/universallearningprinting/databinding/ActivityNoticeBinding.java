@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityNoticeBinding implements ViewBinding {
     public static ActivityNoticeBinding bind(@NonNull View view) {
         // The search covers only the children of view. A missing child fails fast with the
         // resource name in the message.
-        int id = 2131298956;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298956);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -54,7 +56,7 @@ public final class ActivityNoticeBinding implements ViewBinding {
     public static ActivityNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                 boolean attachToParent) {
         // The parent only supplies layout params here; adding the view to it is a separate step.
-        View v = inflater.inflate(2131492943, parent, false);
+        View v = inflater.inflate(R.layout.activity_notice, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(v);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * The type Activity text 4 binding.
  */
@@ -46,7 +48,7 @@ public final class ActivityText4Binding implements ViewBinding {
     // declared outside the block so that path can report which view was missing.
     missingId:
     {
-      id = 2131298581;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -86,7 +88,7 @@ public final class ActivityText4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root layout params from the parent without attaching
     // it. Attaching is done separately below.
-    View root = inflater.inflate(2131493287, parent, false);
+    View root = inflater.inflate(R.layout.activity_text4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are always set.
@@ -33,8 +35,8 @@ public final class ActivityTitleBinding implements ViewBinding {
     public static ActivityTitleBinding bind(@NonNull View view) {
         // The search is limited to the children of view. A missing child raises an exception
         // naming the resource.
-        int id = 2131298476;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298476);
+        int id = R.id.tv_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
@@ -54,7 +56,7 @@ public final class ActivityTitleBinding implements ViewBinding {
                                                boolean attachToParent) {
         // Inflates against the parent for layout params without attaching; attaching happens
         // afterwards if requested.
-        View v = inflater.inflate(2131492945, parent, false);
+        View v = inflater.inflate(R.layout.activity_title, parent, false);
         if (attachToParent) {
             // A null parent combined with attachToParent set to true throws here.
             parent.addView(v);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and which must contain a TextView child for tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once, by the
     // branch below.
-    View root = inflater.inflate(2131492977, parent, false);
+    View root = inflater.inflate(R.layout.activity_two, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   public static ActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299206;
+      id = R.id.tv_text;
       // A null lookup breaks out to the error path, which reports id by its resource name.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

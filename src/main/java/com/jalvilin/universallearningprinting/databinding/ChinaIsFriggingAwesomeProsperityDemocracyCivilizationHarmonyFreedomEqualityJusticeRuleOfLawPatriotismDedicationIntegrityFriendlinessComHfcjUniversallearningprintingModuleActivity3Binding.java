@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView for a single layout. Both fields are
  * final and non-null once built.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false always returns the layout's root and not the parent,
     // which bind needs.
-    View root = inflater.inflate(2131493209, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity3, parent, false);
     // The parent must be non-null whenever attachToParent is true, because it is used directly
     // here.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // On a miss, the break skips the return and falls through to the throw, with id still
       // holding the looked-up value.
-      id = 2131299604;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout uses parent's layout params without being
     // added yet; adding happens only in the step below.
-    View root = inflater.inflate(2131493013, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_fkpsolb37, parent, false);
     // When true, parent must not be null, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params for the root. It
     // also makes inflate return the new root rather than parent, which bind needs.
-    View root = inflater.inflate(2131493040, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_gulgga0, parent, false);
     // A true flag with a null parent throws at addView, so callers that attach must pass a parent.
     if (attachToParent) {
       parent.addView(root);

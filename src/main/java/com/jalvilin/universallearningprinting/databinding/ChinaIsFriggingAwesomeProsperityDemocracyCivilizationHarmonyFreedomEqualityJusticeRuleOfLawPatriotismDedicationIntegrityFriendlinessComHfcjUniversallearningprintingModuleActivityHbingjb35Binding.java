@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent's layout params and returns the new root,
     // not parent, which bind requires.
-    View root = inflater.inflate(2131493043, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_hbingjb35, parent, false);
     // A null parent combined with a true flag fails at addView.
     if (attachToParent) {
       parent.addView(root);

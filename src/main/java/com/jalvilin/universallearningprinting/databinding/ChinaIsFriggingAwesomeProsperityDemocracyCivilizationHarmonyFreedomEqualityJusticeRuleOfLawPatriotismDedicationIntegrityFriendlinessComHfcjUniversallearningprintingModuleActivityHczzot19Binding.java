@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps parent's layout params and returns the new root
     // rather than parent, as bind requires.
-    View root = inflater.inflate(2131493044, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_hczzot19, parent, false);
     // Passing true with a null parent throws at addView before binding.
     if (attachToParent) {
       parent.addView(root);

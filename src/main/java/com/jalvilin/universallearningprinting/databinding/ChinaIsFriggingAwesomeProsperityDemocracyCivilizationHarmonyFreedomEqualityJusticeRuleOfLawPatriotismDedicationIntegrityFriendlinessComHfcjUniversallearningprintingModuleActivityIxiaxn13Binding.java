@@ -74,7 +74,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view itself. Attaching happens in the
     // next step only when requested, while the parent still provides layout parameters.
-    View root = inflater.inflate(2131493069, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_ixiaxn13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

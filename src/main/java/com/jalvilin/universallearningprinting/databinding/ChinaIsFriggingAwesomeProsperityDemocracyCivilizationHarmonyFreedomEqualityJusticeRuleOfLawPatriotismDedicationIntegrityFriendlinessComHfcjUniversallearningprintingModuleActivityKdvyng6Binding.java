@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so layout params come from the
     // parent but adding stays under the flag below.
-    View root = inflater.inflate(2131493091, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_kdvyng6, parent, false);
     // A true flag with a null parent throws NullPointerException here, since parent is only
     // dereferenced on this branch.
     if (attachToParent) {

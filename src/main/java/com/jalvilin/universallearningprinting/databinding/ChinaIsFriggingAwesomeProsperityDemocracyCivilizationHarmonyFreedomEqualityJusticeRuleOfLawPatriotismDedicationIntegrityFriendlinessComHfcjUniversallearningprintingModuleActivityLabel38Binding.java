@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding for one layout whose root is a LinearLayout holding a single required TextView.
  * Instances are built only through inflate or bind.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the parent's layout params apply while deferring
     // attachment to the explicit addView below.
-    View root = inflater.inflate(2131492991, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_label38, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = 2131299193;
+      id = R.id.text_view;
       // The search covers rootView and its descendants, so a TextView carrying this ID anywhere in
       // the tree satisfies the binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

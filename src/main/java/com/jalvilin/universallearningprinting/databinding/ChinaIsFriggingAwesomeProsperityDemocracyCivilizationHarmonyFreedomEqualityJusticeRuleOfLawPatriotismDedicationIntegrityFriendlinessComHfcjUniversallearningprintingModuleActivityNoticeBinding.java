@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are never null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params. The view is added afterwards, so
     // bind always receives the inflated root and not the parent.
-    View root = inflater.inflate(2131492958, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_notice, parent, false);
     // A true flag with a null parent throws NullPointerException here, after inflation has already
     // run.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the throw below; a found view returns
     // from inside it.
     missingId: {
-      id = 2131298173;
+      id = R.id.tv_text_notice;
       TextView tvTextNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNotice == null) {
         break missingId;

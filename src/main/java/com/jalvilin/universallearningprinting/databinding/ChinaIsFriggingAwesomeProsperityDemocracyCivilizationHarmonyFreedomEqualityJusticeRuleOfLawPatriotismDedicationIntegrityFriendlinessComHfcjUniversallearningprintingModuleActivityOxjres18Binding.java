@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false, so the parent only supplies layout params
     // here. Attaching happens below, only when the caller asks for it.
-    View root = inflater.inflate(2131493171, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_oxjres18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

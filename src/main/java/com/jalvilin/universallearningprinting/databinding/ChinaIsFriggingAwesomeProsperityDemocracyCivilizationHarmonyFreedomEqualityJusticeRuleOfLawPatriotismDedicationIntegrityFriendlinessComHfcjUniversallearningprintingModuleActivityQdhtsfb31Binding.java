@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still uses parent for layout params. Attaching is done
     // separately below, so the returned root is always the inflated view, never the parent.
-    View root = inflater.inflate(2131493186, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qdhtsfb31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent by hand after inflating unattached. This keeps parent's layout
     // params and always returns the inflated root rather than the parent.
-    View root = inflater.inflate(2131493187, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qgkzdv21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

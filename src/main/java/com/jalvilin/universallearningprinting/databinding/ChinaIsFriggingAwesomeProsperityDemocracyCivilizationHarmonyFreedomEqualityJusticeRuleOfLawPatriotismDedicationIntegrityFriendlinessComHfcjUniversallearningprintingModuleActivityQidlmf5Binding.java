@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView gives the same tree as inflating attached. The
     // difference is that the return value stays the inflated root.
-    View root = inflater.inflate(2131493188, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qidlmf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

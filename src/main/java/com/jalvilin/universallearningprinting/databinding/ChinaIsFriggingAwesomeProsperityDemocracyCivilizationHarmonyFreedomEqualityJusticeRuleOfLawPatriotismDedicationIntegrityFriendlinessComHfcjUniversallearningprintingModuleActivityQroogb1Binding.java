@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with attach set to false makes the inflater return the layout's own root rather
     // than the parent. That root is what bind expects, and the parent still supplies layout
     // params.
-    View root = inflater.inflate(2131493193, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qroogb1, parent, false);
     // Attaching is done here by hand so the returned binding still wraps the inflated root and not
     // the parent.
     if (attachToParent) {

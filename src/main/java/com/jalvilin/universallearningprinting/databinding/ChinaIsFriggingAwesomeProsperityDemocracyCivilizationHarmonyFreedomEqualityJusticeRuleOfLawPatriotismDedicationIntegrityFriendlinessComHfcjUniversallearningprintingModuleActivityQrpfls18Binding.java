@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from returning the parent. The returned view is then the
     // layout root that bind checks and casts.
-    View root = inflater.inflate(2131493194, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qrpfls18, parent, false);
     // Adding the view manually after inflation gives the same tree as attaching during inflation,
     // while keeping the root for bind.
     if (attachToParent) {

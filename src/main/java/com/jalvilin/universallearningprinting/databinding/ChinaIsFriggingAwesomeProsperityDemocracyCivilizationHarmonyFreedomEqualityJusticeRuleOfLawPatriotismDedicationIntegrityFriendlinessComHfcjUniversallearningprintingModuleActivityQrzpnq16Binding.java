@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, inflate returns the layout's own root, which bind needs. The
     // parent is used only for layout params.
-    View root = inflater.inflate(2131493195, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qrzpnq16, parent, false);
     // When attaching is requested, the root is added here so that it, not the parent, stays the
     // binding root.
     if (attachToParent) {

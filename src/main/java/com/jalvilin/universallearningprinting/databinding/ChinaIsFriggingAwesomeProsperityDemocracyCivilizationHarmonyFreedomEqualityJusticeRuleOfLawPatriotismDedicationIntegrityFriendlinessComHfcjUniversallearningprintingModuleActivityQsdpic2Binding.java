@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself. The later bind call depends on that
     // root, not on the parent.
-    View root = inflater.inflate(2131493196, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qsdpic2, parent, false);
     // The manual addView replaces inflater attachment so the binding keeps a reference to the
     // inflated root.
     if (attachToParent) {

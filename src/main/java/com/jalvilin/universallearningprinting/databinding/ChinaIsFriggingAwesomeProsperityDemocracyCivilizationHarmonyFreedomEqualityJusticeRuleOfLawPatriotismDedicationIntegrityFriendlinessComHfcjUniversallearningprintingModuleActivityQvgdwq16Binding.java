@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout root that bind requires. The parent only shapes the
     // layout params.
-    View root = inflater.inflate(2131493198, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_qvgdwq16, parent, false);
     // The root is attached by hand so the binding's root stays the inflated view.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same shape as the other text bindings: a LinearLayout root and one required TextView.
  */
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. That keeps the returned root equal to the layout root for
     // bind.
-    View root = inflater.inflate(2131493145, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_text2, parent, false);
     // A null parent with attachToParent set to true fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299044;
+      id = R.id.tv_text_content;
       // A null result means this layout lacks the required view. The break then leads to the
       // exception below.
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);

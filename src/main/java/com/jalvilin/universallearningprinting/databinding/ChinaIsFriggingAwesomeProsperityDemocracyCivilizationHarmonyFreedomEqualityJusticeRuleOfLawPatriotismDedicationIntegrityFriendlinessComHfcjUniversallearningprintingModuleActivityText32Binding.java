@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances exist only
  * through inflate or bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is never added twice; the parent is passed
     // only so its layout params apply.
-    View root = inflater.inflate(2131493115, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_text32, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException
       // despite the @Nullable mark.
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298595;
+      id = R.id.tv_text;
       // Searches only the children of rootView; a TextView carrying this id elsewhere in the
       // hierarchy is not found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds references to this layout's LinearLayout root and its one required TextView. Views are
  * looked up once, in bind.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false even when a parent is given. The parent is used only for layout
     // params, and adding is done by hand.
-    View root = inflater.inflate(2131493146, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_text3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298199;
+      id = R.id.tv_text_content;
       // The lookup is limited to descendants of rootView.
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {

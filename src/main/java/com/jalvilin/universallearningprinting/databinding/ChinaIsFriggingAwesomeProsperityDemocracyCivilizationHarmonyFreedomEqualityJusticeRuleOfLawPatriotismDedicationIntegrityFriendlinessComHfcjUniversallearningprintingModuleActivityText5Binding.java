@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. Both fields are final and non-null once
  * built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false even with a parent. The parent only supplies layout params, and adding
     // happens below.
-    View root = inflater.inflate(2131493148, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_text5, parent, false);
     // This dereferences parent, so attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299352;
+      id = R.id.tv_text_content;
       // Searches only the children of rootView, not the root itself.
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {

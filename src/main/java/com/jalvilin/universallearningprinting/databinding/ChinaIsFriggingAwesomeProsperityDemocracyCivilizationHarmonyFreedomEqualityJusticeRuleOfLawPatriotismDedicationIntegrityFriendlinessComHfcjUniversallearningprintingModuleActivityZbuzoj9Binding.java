@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here so the inflater returns the layout root, not the parent, which bind
     // then needs to search.
-    View root = inflater.inflate(2131493319, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zbuzoj9, parent, false);
     // Attaching is done by hand afterwards, and parent must be non-null when attachToParent is
     // true, or addView throws.
     if (attachToParent) {

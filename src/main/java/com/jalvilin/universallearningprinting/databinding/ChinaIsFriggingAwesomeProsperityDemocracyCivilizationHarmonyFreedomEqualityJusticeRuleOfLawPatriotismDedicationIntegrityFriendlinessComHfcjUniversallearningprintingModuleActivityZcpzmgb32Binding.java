@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout's own root rather than the parent, which bind
     // must receive.
-    View root = inflater.inflate(2131493320, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zcpzmgb32, parent, false);
     // When attachToParent is true, parent has to be non-null. Otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed so inflate returns the layout root itself, which is what bind
     // searches for its child.
-    View root = inflater.inflate(2131493322, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zewmix23, parent, false);
     // Manual attach step. Here parent must be non-null, otherwise addView fails with a
     // NullPointerException.
     if (attachToParent) {

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false makes the inflater hand back the inflated root instead of the parent, and bind
     // depends on that.
-    View root = inflater.inflate(2131493323, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zfcygd3, parent, false);
     // If attachToParent is true, parent cannot be null, since addView is invoked on it without a
     // check.
     if (attachToParent) {

@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag ensures the returned view is the layout root, not the parent, because bind
     // must look inside the root.
-    View root = inflater.inflate(2131493324, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zhotok10, parent, false);
     // Attaching happens here instead of inside inflate. A null parent combined with true makes
     // addView throw.
     if (attachToParent) {

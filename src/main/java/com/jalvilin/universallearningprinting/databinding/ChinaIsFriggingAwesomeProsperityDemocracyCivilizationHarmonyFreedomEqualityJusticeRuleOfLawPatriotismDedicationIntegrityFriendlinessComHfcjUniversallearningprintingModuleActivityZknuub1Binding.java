@@ -50,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater returns the inflated root rather than the parent. bind requires
     // that root.
-    View root = inflater.inflate(2131493325, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_module_activity_zknuub1, parent, false);
     // Requires a non-null parent when attachToParent is true, because addView is called on it
     // directly.
     if (attachToParent) {

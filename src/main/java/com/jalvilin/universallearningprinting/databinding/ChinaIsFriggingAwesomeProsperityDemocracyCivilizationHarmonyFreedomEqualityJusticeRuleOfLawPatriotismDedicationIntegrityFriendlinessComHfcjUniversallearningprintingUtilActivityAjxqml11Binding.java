@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false here so that bind receives the inflated root, not the
     // parent.
-    View root = inflater.inflate(2131493344, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_ajxqml11, parent, false);
     // With a null parent, asking to attach throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

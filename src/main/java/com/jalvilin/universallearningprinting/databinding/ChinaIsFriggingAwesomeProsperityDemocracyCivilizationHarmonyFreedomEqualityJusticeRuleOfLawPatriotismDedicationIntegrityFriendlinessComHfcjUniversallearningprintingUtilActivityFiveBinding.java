@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding for a layout rooted at a LinearLayout with one required TextView. Both references
  * are final and never null once constructed.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation uses the parent only for layout params. Attaching is done separately, so the
         // inflated root is what gets bound.
-        View root = inflater.inflate(2131493512, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_five, parent, false);
         // Setting attachToParent to true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The label gives one exit for a missing view. The return inside the block is reached only
         // when the lookup succeeds.
         missingId: {
-            id = 2131299656;
+            id = R.id.text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

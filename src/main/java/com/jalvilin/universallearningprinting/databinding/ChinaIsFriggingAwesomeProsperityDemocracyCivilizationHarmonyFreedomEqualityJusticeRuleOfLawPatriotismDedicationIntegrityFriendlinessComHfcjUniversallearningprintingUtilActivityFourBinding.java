@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding over a LinearLayout root with one TextView that is required. It is built only by
  * the static factories, which fail if that view is absent.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches by itself, so the root view is returned and attaching is left
         // to the flag below.
-        View root = inflater.inflate(2131493511, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_four, parent, false);
         // A null parent with attachToParent set to true throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // id is set before the lookup so the error path after the block can name the view that was
         // not found.
         missingId: {
-            id = 2131298772;
+            id = R.id.text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

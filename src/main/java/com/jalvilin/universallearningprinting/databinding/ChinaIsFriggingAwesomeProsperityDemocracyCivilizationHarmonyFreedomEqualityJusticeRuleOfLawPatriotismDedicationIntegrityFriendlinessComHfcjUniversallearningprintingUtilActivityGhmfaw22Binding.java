@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while still saying false lets the inflater use the parent's layout params
     // without attaching, so attaching stays under this method's control below.
-    View root = inflater.inflate(2131493431, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_ghmfaw22, parent, false);
     // When attachToParent is true, parent must be non-null, or addView fails.
     if (attachToParent) {
       parent.addView(root);

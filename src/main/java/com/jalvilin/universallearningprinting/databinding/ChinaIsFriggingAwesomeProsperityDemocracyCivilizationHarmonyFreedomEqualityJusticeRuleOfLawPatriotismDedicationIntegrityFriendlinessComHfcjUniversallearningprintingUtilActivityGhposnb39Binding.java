@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so its layout params apply. The view is attached by hand below, and
     // only on request.
-    View root = inflater.inflate(2131493432, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_ghposnb39, parent, false);
     // attachToParent true with a null parent fails at addView, so callers must supply a parent in
     // that case.
     if (attachToParent) {

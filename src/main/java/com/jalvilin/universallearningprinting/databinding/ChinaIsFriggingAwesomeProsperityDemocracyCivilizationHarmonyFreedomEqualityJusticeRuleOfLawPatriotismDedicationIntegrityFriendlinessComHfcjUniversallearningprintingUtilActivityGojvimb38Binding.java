@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent for layout params but does not attach. That happens below, only
     // when asked.
-    View root = inflater.inflate(2131493434, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_gojvimb38, parent, false);
     // A null parent combined with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);

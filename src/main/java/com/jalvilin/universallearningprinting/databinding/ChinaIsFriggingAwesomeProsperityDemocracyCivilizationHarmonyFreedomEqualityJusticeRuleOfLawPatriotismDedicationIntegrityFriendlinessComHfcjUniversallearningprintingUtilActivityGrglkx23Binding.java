@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached. The parent only provides layout params, and attaching is
     // done below on request.
-    View root = inflater.inflate(2131493436, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_grglkx23, parent, false);
     // A null parent here makes addView fail, so attaching requires a real parent.
     if (attachToParent) {
       parent.addView(root);

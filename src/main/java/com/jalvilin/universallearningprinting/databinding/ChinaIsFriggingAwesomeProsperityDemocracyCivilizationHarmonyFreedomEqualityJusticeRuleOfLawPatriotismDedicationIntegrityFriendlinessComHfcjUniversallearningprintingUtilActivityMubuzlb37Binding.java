@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When parent is given but attachToParent is false, the parent is used only for layout params
     // and the view stays detached.
-    View root = inflater.inflate(2131493545, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_mubuzlb37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding for a LinearLayout root containing one required TextView. Its private constructor
  * keeps construction behind bind, which checks that the view is present.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only provides layout params during inflation. Attaching happens after, so the
         // inflated root is the view that gets bound.
-        View root = inflater.inflate(2131493514, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_seven, parent, false);
         // When attachToParent is true and parent is null, addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Leaving this label by break is the only route to the missing-view error. A found view
         // returns from inside the block.
         missingId: {
-            id = 2131299356;
+            id = R.id.text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the TextView found under it.
  * Instances come only from bind, so both fields are non-null once built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root itself; passing
     // true would return the parent, and bind would then search the wrong tree.
-    View root = inflater.inflate(2131493537, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_text_two, parent, false);
     // A null parent with attachToParent true throws NullPointerException here. The parent is still
     // used above for layout params when non-null.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComHfcjUniversallearningprintingUtilActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298775;
+      id = R.id.tv_text;
       // Searches the root's descendants. A null result means the layout has no view with this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding for a LinearLayout root that holds a single required TextView. The fields are final
  * and set once, so a binding never points at other views.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Passing true to the inflater would return
         // the parent instead of the inflated root, and bind would then look in the wrong view.
-        View root = inflater.inflate(2131493510, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_three, parent, false);
         // If this flag is true, parent has to be non-null.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this label skips the return and reaches the error path. That path
         // reports the id last assigned.
         missingId: {
-            id = 2131299089;
+            id = R.id.text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding whose root is a LinearLayout with one TextView child that must exist. The private
  * constructor means only bind, directly or through inflate, creates it.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching means the returned root is the inflated view itself, not the
         // parent. That is why bind can treat it as the layout root.
-        View root = inflater.inflate(2131493509, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_hfcj_universallearningprinting_util_activity_two, parent, false);
         // A null parent combined with attachToParent set to true fails here with a
         // NullPointerException.
         if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A failed lookup breaks out of this block to the shared error below. Adding more required
         // views would add more breaks to the same place.
         missingId: {
-            id = 2131298282;
+            id = R.id.text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Adding the view happens below, so the returned
     // binding always wraps the inflated root, not the parent.
-    View root = inflater.inflate(2131493754, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_axufcu20, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

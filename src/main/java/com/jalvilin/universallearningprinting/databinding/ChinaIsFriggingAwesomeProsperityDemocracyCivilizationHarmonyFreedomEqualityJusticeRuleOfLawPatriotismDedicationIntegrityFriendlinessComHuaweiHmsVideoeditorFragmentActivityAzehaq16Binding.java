@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which bind() requires. Attaching
     // in inflate() would return the parent instead.
-    View root = inflater.inflate(2131493755, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_azehaq16, parent, false);
     // This branch assumes a non-null parent. The single-argument overload always passes null with
     // false and never reaches it.
     if (attachToParent) {

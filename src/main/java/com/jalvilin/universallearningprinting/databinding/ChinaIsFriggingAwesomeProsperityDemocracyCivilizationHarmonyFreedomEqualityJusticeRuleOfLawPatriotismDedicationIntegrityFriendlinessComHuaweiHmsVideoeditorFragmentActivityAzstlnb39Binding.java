@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by hand after inflating, so the root passed to bind() is the
     // inflated layout and never the parent group.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_azstlnb39, parent, false);
     // With a null parent this addView call throws a NullPointerException, so attaching requires a
     // real parent.
     if (attachToParent) {

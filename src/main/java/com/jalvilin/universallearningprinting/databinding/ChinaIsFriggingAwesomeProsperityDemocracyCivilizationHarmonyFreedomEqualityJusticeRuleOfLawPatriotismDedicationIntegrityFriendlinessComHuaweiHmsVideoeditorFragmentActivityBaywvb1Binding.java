@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned view as the layout root, which bind() needs, while
     // the parent still provides layout params.
-    View root = inflater.inflate(2131493757, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_baywvb1, parent, false);
     // The parent may be null only when attachToParent is false. Otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

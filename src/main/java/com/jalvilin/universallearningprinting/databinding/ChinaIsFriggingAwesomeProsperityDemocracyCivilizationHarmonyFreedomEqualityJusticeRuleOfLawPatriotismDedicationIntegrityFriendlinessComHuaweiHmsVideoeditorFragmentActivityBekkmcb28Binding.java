@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so bind() receives the layout root instead of the
     // parent it would otherwise get back.
-    View root = inflater.inflate(2131493758, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_bekkmcb28, parent, false);
     // Calling with attachToParent true and a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

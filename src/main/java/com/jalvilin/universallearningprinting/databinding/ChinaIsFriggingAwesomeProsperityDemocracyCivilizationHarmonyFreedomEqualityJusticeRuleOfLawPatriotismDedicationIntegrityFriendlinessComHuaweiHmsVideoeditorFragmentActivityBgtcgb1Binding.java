@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root for bind(), and the parent, when given, still
     // sets layout params.
-    View root = inflater.inflate(2131493759, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_bgtcgb1, parent, false);
     // This requires a non-null parent. A null parent with attachToParent true throws a
     // NullPointerException.
     if (attachToParent) {

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind always receives the layout's own root, not the
     // parent, which inflate returns when asked to attach.
-    View root = inflater.inflate(2131493923, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_lujybm12, parent, false);
     // The parent must be non-null whenever attachToParent is true, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);

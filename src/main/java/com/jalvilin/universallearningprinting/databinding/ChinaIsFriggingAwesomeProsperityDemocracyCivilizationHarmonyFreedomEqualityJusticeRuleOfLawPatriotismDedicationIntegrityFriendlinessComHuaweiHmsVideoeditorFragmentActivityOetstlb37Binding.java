@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances exist
  * only through inflate or bind, so both view fields are always set.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Passing parent while still not attaching lets the inflater use the parent's layout
         // params for the root. Attaching is left to the step below, so bind always gets the root
         // view itself.
-        View root = inflater.inflate(2131493961, parent, false);
+        View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_oetstlb37, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this block jumps to the error path below. The id stays set, so the
         // message can name the view that was missing.
         missingId: {
-            id = 2131299424;
+            id = R.id.tv_text_wafnnj;
             TextView tvTextWafnnj = ViewBindings.findChildViewById(rootView, id);
             if (tvTextWafnnj == null) {
                 break missingId;

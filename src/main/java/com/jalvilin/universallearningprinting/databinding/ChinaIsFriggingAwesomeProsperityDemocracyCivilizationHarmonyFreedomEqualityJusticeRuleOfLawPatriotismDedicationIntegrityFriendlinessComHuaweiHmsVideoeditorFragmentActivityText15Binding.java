@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are always non-null.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
     // Passing parent with false lets the inflater use the parent for layout params while leaving
     // attachment to the step below.
-    View root = inflater.inflate(2131493767, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_text15, parent, false);
     // When attachToRoot is true, parent must be non-null, or the addView call throws
     // NullPointerException.
     if (attachToRoot) {
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block means a required child view is absent.
     missingId: {
-      id = 2131298222;
+      id = R.id.tv_text;
       // The lookup searches only rootView and its descendants.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds one layout's LinearLayout root and its required text view. Both are checked once, when
  * bind runs, and never change.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The parent is passed for layout params while attach stays false. The root is added
     // afterwards only when attachToParent is true, so a null parent there throws.
-    View root = inflater.inflate(2131493801, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_text_holder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the labelled block bypasses the return and leaves id set to the child that
     // could not be found.
     missingId: {
-      id = 2131299028;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

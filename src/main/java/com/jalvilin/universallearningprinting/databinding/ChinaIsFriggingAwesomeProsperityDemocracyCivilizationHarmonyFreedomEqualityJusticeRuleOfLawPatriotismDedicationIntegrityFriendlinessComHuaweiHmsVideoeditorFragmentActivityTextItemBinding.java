@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps one inflated layout. The root and its text view are final, so a binding never points at a
  * different view tree.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The root is inflated detached so its params are still resolved from the parent. It is then
     // added only when attachToParent is true, and that case requires a non-null parent.
-    View root = inflater.inflate(2131493799, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_text_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup breaks out of this block and falls through to the throw, carrying the failing
     // id with it.
     missingId: {
-      id = 2131299290;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for one inflated layout. The LinearLayout root and its text view are both fixed once the
  * constructor runs.
@@ -48,7 +50,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing the parent while not attaching lets it size the root's layout params. The caller
     // then adds the root only when asked. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131493796, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_text_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +64,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Each required child is looked up inside this block, and a missing one breaks out with id
     // still holding the lookup that failed.
     missingId: {
-      id = 2131299504;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

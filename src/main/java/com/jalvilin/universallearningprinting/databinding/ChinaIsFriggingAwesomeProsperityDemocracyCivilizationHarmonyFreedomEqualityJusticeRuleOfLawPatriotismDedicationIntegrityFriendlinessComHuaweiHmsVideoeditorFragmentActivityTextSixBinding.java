@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both fields
  * are final and set once, so a binding never points at a different view tree.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params. Adding the
     // view by hand afterwards keeps the return value as the layout root rather than the parent.
-    View root = inflater.inflate(2131494087, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_fragment_activity_text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299337;
+      id = R.id.tv_text_content;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

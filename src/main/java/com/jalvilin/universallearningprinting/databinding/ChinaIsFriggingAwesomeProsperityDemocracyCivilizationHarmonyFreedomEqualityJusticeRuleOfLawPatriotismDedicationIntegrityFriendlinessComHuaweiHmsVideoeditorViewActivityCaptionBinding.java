@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps one inflated layout whose root must be a LinearLayout holding a TextView caption; bind is
  * the only way to build an instance.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards keeps the parent's layout
     // params while adding the view only once.
-    View root = inflater.inflate(2131494426, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_caption, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only path to the exception; a found child always returns
     // inside it.
     missingId: {
-      id = 2131298726;
+      id = R.id.tv_text_caption;
       TextView tvTextCaption = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCaption == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and a required hint TextView; both references are final and non-null.
  */
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops inflate from attaching the view; the parent is still used so the root's layout
     // params are resolved.
-    View root = inflater.inflate(2131494429, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_hint, parent, false);
     if (attachToParent) {
       // With a null parent, requesting attachment throws here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup breaks to the exception, so bind never returns an instance with a null
     // field.
     missingId: {
-      id = 2131299464;
+      id = R.id.tv_text_hint;
       TextView tvTextHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHint == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve. Attaching stays false so that addView
     // below is the single place the view joins the parent.
-    View root = inflater.inflate(2131494259, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_hlxdwx23, parent, false);
     // This requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached even when a parent exists, so the single addView below
     // controls attachment.
-    View root = inflater.inflate(2131494262, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_holhlt19, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the new root itself. With true, the inflater would
     // return the parent, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(2131494273, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_idtbrnb39, parent, false);
     // The root is added to parent only after inflation, so layout params built from parent still
     // apply to it.
     if (attachToParent) {

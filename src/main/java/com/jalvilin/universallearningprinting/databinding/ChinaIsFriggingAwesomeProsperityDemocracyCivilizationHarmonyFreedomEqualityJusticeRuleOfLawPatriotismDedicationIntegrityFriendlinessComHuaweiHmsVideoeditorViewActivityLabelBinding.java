@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain; both are fixed at construction
  * and never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; false keeps inflate from
     // attaching it, so addView below is the single place that does.
-    View root = inflater.inflate(2131494425, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_label, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // id is declared outside the labelled block so the failure path below can still name the view
     // that was not found.
     missingId: {
-      id = 2131298578;
+      id = R.id.tv_text_label;
       TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent is used only
     // to build layout params and the root is added by hand below.
-    View root = inflater.inflate(2131494318, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_mekpkbb27, parent, false);
     // attachToParent true with a null parent throws here, since addView is called on the parent.
     if (attachToParent) {
       parent.addView(root);

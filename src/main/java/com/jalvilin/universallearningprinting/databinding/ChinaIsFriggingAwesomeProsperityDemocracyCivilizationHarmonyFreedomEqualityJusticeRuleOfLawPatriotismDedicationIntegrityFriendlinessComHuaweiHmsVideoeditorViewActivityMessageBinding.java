@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Typed holder for a LinearLayout root and its message TextView; the constructor is private, so
  * instances only come from bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false here means attachment happens only through
     // addView, never twice.
-    View root = inflater.inflate(2131494428, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_message, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The lookup searches rootView's children; the id is kept outside the block so the error below
     // can name it.
     missingId: {
-      id = 2131299542;
+      id = R.id.tv_text_message;
       TextView tvTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMessage == null) {
         break missingId;

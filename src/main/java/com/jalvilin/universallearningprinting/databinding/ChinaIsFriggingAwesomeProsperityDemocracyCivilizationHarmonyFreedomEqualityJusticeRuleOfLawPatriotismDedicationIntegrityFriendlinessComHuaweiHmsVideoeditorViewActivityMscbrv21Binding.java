@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params, and attaching
     // is left to the step below.
-    View root = inflater.inflate(2131494327, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_mscbrv21, parent, false);
     // The parent must be non-null whenever attachToParent is true, because it is dereferenced
     // here.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent supplies only layout params. addView below does
     // the attaching.
-    View root = inflater.inflate(2131494328, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_msgaoo14, parent, false);
     // When this flag is true, the parent must not be null, since it is used directly.
     if (attachToParent) {
       parent.addView(root);

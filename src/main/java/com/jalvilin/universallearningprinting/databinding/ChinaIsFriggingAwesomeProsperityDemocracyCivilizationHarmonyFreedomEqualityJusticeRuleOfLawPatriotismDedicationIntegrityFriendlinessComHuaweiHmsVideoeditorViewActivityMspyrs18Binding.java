@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only provides layout params. Attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131494329, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_mspyrs18, parent, false);
     // The parent must be non-null when this flag is true, or addView fails.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, so the parent gives only layout params. addView below performs the
     // attach.
-    View root = inflater.inflate(2131494331, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_mwwfta0, parent, false);
     // The parent must be non-null whenever this branch runs.
     if (attachToParent) {
       parent.addView(root);

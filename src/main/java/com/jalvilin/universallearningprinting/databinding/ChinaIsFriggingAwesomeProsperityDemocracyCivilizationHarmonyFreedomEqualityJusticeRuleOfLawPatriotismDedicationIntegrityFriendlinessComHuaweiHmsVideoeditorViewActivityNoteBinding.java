@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a note TextView inside a LinearLayout root; getRoot returns that same root instance
  * every time.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false yields the parent's layout params without attaching, so the add
     // below happens only once.
-    View root = inflater.inflate(2131494430, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_note, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent causes a NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a missing child skip straight to the error while keeping the id in
     // scope.
     missingId: {
-      id = 2131298713;
+      id = R.id.tv_text_note;
       TextView tvTextNote = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNote == null) {
         break missingId;

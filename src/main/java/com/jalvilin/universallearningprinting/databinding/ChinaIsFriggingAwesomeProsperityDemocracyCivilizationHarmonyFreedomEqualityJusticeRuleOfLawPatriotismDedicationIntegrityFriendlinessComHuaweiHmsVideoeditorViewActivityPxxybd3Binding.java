@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the inflater returns the inflated root, not the parent.
     // A non-null parent still supplies the root's layout params.
-    View root = inflater.inflate(2131494385, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_pxxybd3, parent, false);
     // When attachToParent is true, the root is added here, and parent must then be non-null.
     if (attachToParent) {
       parent.addView(root);

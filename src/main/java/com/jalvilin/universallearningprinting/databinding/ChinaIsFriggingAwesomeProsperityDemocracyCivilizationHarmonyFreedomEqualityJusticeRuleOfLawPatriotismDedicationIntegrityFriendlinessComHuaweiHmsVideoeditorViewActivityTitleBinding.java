@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required title TextView; the fields are final and set
  * only by bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to the root, while false leaves attaching to the
     // explicit addView below.
-    View root = inflater.inflate(2131494427, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_title, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Any missing child leaves the block early and falls through to the exception, so a partly
     // bound instance never exists.
     missingId: {
-      id = 2131299353;
+      id = R.id.tv_text_title;
       TextView tvTextTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTitle == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so parent only provides layout params. The explicit
     // addView below then performs the single attach.
-    View root = inflater.inflate(2131494496, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_wwaqcn13, parent, false);
     // A true attachToParent needs a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

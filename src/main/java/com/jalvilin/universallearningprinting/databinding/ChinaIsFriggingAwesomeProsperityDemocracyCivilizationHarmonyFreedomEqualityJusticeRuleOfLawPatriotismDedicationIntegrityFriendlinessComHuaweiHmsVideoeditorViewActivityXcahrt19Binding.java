@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params, but the attach is deferred so the view is added only once,
     // below.
-    View root = inflater.inflate(2131494498, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_xcahrt19, parent, false);
     // parent may be null only when attachToParent is false, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

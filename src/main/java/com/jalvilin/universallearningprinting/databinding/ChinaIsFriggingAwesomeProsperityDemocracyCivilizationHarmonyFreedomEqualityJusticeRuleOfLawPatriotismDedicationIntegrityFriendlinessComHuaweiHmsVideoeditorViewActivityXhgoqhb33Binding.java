@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here defers attaching, so parent affects only layout params until the explicit
     // add below.
-    View root = inflater.inflate(2131494499, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_xhgoqhb33, parent, false);
     // This branch requires a non-null parent, because addView is invoked on it.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach off so parent gives only layout params. It is then added at
     // most once by the branch below.
-    View root = inflater.inflate(2131494501, parent, false);
+    View root = inflater.inflate(R.layout.china_is_frigging_awesome_prosperity_democracy_civilization_harmony_freedom_equality_justice_rule_of_law_patriotism_dedication_integrity_friendliness_com_huawei_hms_videoeditor_view_activity_xmyajf5, parent, false);
     // Calling with attachToParent true and a null parent throws a NullPointerException from
     // addView.
     if (attachToParent) {

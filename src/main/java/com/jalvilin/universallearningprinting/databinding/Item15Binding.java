@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * A view binding class for a layout with a LinearLayout root and one TextView.
  */
@@ -44,7 +46,7 @@ public final class Item15Binding implements ViewBinding {
       boolean attachToParent) {
     // Passing the parent while never attaching here lets it supply layout params without adding
     // the view twice.
-    View root = inflater.inflate(2131493940, parent, false);
+    View root = inflater.inflate(R.layout.item15, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class Item15Binding implements ViewBinding {
     // Breaks out of the block when the required view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = 2131298250;
+      id = R.id.tv_text;
       // The child is looked up only inside rootView, so a view with this ID elsewhere in the
       // hierarchy does not count.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

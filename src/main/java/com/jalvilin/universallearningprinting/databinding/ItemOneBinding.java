@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds one item layout whose root is a LinearLayout with a single required TextView child.
  */
@@ -42,7 +44,7 @@ public final class ItemOneBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below.
-    View root = inflater.inflate(2131493732, parent, false);
+    View root = inflater.inflate(R.layout.item_one, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ItemOneBinding implements ViewBinding {
     missingId: {
       // The id is set before the lookup so the failure path below can report which view was
       // missing.
-      id = 2131298894;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

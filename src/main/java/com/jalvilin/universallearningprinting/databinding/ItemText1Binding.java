@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * ItemText1Binding类是一个视图绑定类，实现ViewBinding接口，用于简化对布局中视图的访问。
  */
@@ -43,7 +45,7 @@ public final class ItemText1Binding implements ViewBinding { // 定义ItemText1B
                                            boolean attachToParent) { // 重载inflate()方法，接收LayoutInflater、ViewGroup和布尔值作为参数，返回新的ItemText1Binding实例
         // The layout is inflated with attachToParent false so inflate returns the layout's own
         // root, not the parent; parent still supplies layout params.
-        View root = inflater.inflate(2131493592, parent, false);// 调用LayoutInflater的inflate()方法，传递布局ID、父ViewGroup和false，返回根视图
+        View root = inflater.inflate(R.layout.item_text1, parent, false);// 调用LayoutInflater的inflate()方法，传递布局ID、父ViewGroup和false，返回根视图
         // When attachToParent is true, parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) { // 如果布尔值为true，则将根视图添加到父ViewGroup中
@@ -58,7 +60,7 @@ public final class ItemText1Binding implements ViewBinding { // 定义ItemText1B
         // A labelled block lets a failed lookup jump to one shared error path after the block,
         // keeping the success path a single return.
         missingId: { // 定义missingId标签
-            id = 2131298176; // 获取TextView的ID
+            id = R.id.tv_text; // 获取TextView的ID
             TextView tvText = ViewBindings.findChildViewById(rootView, id); // 找到TextView控件
             if (tvText == null) { // 如果TextView控件为null，则跳出missingId代码块
                 break missingId; // 跳出missingId代码块

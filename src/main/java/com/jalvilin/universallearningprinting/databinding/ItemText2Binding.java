@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * 视图绑定类，实现ViewBinding接口。它包含作为根视图的LinearLayout和其中的一个TextView控件，
  * 以及一个构造函数、两个inflate()方法和一个bind()方法。
@@ -63,7 +65,7 @@ public final class ItemText2Binding implements ViewBinding {
                                            boolean attachToParent) {
         // Inflating with attachToParent false keeps root as the layout's own view, so bind
         // receives the right root.
-        View root = inflater.inflate(2131493593, parent, false);
+        View root = inflater.inflate(R.layout.item_text2, parent, false);
         // Attaching by hand after inflation requires a non-null parent when attachToParent is
         // true.
         if (attachToParent) {
@@ -81,7 +83,7 @@ public final class ItemText2Binding implements ViewBinding {
         // 找不到视图时跳出代码块并抛出异常
         missingId:
         {
-            id = 2131298718;
+            id = R.id.tv_text;
             // The TextView is looked up among rootView's descendants by id; a null result means
             // the layout lacks it.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

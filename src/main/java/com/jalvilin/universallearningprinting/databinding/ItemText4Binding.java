@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 public final class ItemText4Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ItemText4Binding implements ViewBinding {
                                            boolean attachToParent) {
         // attachToParent is handled separately so the returned view is always the layout root, not
         // parent.
-        View root = inflater.inflate(2131493595, parent, false);
+        View root = inflater.inflate(R.layout.item_text4, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ItemText4Binding implements ViewBinding {
         missingId:
         {
             // id is assigned before the lookup so the error path after the block can report it.
-            id = 2131299377;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 public final class ItemText7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ItemText7Binding implements ViewBinding {
   public static ItemText7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which bind needs.
-    View root = inflater.inflate(2131493598, parent, false);
+    View root = inflater.inflate(R.layout.item_text7, parent, false);
     // A true attachToParent with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ItemText7Binding implements ViewBinding {
     // 找不到视图时跳出代码块并抛出异常
     missingId: {
       // id is set before the lookup so the error path can name it.
-      id = 2131298134;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds one LinearLayout root and its single required TextView; instances come only from bind, so
  * both fields are never null.
@@ -43,7 +45,7 @@ public final class Layout1Binding implements ViewBinding {
       boolean attachToParent) {
     // The layout is always inflated with attach false so the parent only supplies layout params;
     // attaching is a separate step below.
-    View root = inflater.inflate(2131493823, parent, false);
+    View root = inflater.inflate(R.layout.layout1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class Layout1Binding implements ViewBinding {
     // The labeled block lets a failed lookup skip the return and fall through to the error path
     // with id still set.
     missingId: {
-      id = 2131298111;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

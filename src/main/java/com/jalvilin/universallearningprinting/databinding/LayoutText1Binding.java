@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the one TextView of its layout; the root is cast to LinearLayout, so the layout's root
  * element must stay a LinearLayout.
@@ -43,7 +45,7 @@ public final class LayoutText1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root keeps its layout params and attaching is done once,
     // below.
-    View root = inflater.inflate(2131493473, parent, false);
+    View root = inflater.inflate(R.layout.layout_text1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class LayoutText1Binding implements ViewBinding {
     int id;
     // The labeled block lets a missing view fall through to one shared error path.
     missingId: {
-      id = 2131298791;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same shape as the other text bindings: a LinearLayout root wrapping one required TextView.
  */
@@ -42,7 +44,7 @@ public final class LayoutText2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view afterwards keeps the parent's layout params without
     // attaching twice.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.layout_text2, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LayoutText2Binding implements ViewBinding {
     int id;
     // Breaking out of this block is the only way to reach the missing-view exception.
     missingId: {
-      id = 2131298836;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

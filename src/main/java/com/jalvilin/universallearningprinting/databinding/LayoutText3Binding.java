@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class LayoutText3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so addView below decides attachment; the parent is only used for layout
     // params.
-    View root = inflater.inflate(2131493475, parent, false);
+    View root = inflater.inflate(R.layout.layout_text3, parent, false);
     // Requires a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LayoutText3Binding implements ViewBinding {
     int id;
     // A missing child breaks to the throw after the block instead of returning a binding.
     missingId: {
-      id = 2131298739;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps one TextView from a layout with a LinearLayout root; a different root type fails the cast
  * in bind.
@@ -42,7 +44,7 @@ public final class LayoutText4Binding implements ViewBinding {
   public static LayoutText4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; attachment happens once, below, only when asked.
-    View root = inflater.inflate(2131493476, parent, false);
+    View root = inflater.inflate(R.layout.layout_text4, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LayoutText4Binding implements ViewBinding {
     int id;
     // The label gives one exit point for a missing view, shared by the throw below.
     missingId: {
-      id = 2131298721;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

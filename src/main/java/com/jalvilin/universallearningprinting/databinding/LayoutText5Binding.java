@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a single-TextView layout; bind casts the root to LinearLayout.
  */
@@ -41,7 +43,7 @@ public final class LayoutText5Binding implements ViewBinding {
   public static LayoutText5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied separately so the view is never added to the parent twice.
-    View root = inflater.inflate(2131493477, parent, false);
+    View root = inflater.inflate(R.layout.layout_text5, parent, false);
     // With a null parent this throws, so callers attaching must pass one.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class LayoutText5Binding implements ViewBinding {
     int id;
     // If the TextView is absent the block is left and a NullPointerException follows.
     missingId: {
-      id = 2131298580;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

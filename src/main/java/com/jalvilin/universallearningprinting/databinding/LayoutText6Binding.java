@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same pattern as the other text bindings: LinearLayout root plus one required TextView.
  */
@@ -41,7 +43,7 @@ public final class LayoutText6Binding implements ViewBinding {
   public static LayoutText6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params here.
-    View root = inflater.inflate(2131493478, parent, false);
+    View root = inflater.inflate(R.layout.layout_text6, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class LayoutText6Binding implements ViewBinding {
     int id;
     // Any missing required view exits this block to the shared throw.
     missingId: {
-      id = 2131299553;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

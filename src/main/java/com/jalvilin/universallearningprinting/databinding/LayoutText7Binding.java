@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class LayoutText7Binding implements ViewBinding {
   public static LayoutText7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation; the optional addView below does the attaching.
-    View root = inflater.inflate(2131493479, parent, false);
+    View root = inflater.inflate(R.layout.layout_text7, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class LayoutText7Binding implements ViewBinding {
     int id;
     // Leaving this block early means the TextView was not found.
     missingId: {
-      id = 2131298737;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

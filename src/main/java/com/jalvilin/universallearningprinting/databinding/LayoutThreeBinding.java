@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances exist only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class LayoutThreeBinding implements ViewBinding {
     @NonNull
     public static LayoutThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflater.inflate(2131493314, parent, false);
+        View root = inflater.inflate(R.layout.layout_three, parent, false);
         // Inflation passes false so the parent only supplies layout params; the view is added here
         // instead. A null parent with attachToParent true throws.
         if (attachToParent) {
@@ -60,7 +62,7 @@ public final class LayoutThreeBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131298089;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Instances come only from bind, which checks that the required TextView exists first.
  */
@@ -42,7 +44,7 @@ public final class ModuleActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params, and the returned root is always
     // the inflated view.
-    View root = inflater.inflate(2131492971, parent, false);
+    View root = inflater.inflate(R.layout.module_activity3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ModuleActivity3Binding implements ViewBinding {
   public static ModuleActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299474;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

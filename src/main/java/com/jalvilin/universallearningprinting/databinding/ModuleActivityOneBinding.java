@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the inflated layout and its one required text view; instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the caller's flag alone decides attaching; passing
     // parent still lets its layout params apply to the root.
-    View root = inflater.inflate(2131492983, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_one, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
     // still set.
     missingId: {
       // id of the required text view
-      id = 2131298137;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Requires a LinearLayout root containing one TextView; bind fails fast if it is missing.
  */
@@ -41,7 +43,7 @@ public final class SampleTextFiveBinding implements ViewBinding {
   public static SampleTextFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is not added to it yet.
-    View root = inflater.inflate(2131493855, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_five, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextFiveBinding implements ViewBinding {
   public static SampleTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298238;
+      id = R.id.tv_text;
       // A null lookup breaks out of the block so the exception can name the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

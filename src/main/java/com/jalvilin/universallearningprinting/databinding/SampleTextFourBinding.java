@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView; an incomplete layout makes bind
  * throw.
@@ -42,7 +44,7 @@ public final class SampleTextFourBinding implements ViewBinding {
   public static SampleTextFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached yet; attaching happens below only when the caller asks.
-    View root = inflater.inflate(2131493854, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_four, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SampleTextFourBinding implements ViewBinding {
   public static SampleTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299147;
+      id = R.id.tv_text;
       // Looks through descendants of the root; null marks the required view as absent.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

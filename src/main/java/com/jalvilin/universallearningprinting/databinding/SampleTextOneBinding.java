@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; bind throws
  * rather than return a partial binding.
@@ -43,7 +45,7 @@ public final class SampleTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are resolved against it; attaching is left to the
     // flag below.
-    View root = inflater.inflate(2131493851, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_one, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this call throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SampleTextOneBinding implements ViewBinding {
   public static SampleTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298744;
+      id = R.id.tv_text;
       // Searches the root's descendants by id; a null result means the layout lacks the required
       // view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * One required TextView under a LinearLayout root; bind refuses layouts without it.
  */
@@ -41,7 +43,7 @@ public final class SampleTextSevenBinding implements ViewBinding {
   public static SampleTextSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Left detached so that only the flag below decides whether the view is attached.
-    View root = inflater.inflate(2131493857, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_seven, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextSevenBinding implements ViewBinding {
   public static SampleTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298665;
+      id = R.id.tv_text;
       // On null the labeled break skips construction and reaches the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

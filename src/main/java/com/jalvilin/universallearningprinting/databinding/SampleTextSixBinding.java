@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView, both verified at bind time.
  */
@@ -41,7 +43,7 @@ public final class SampleTextSixBinding implements ViewBinding {
   public static SampleTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with parent used only for layout params.
-    View root = inflater.inflate(2131493856, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_six, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextSixBinding implements ViewBinding {
   public static SampleTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299204;
+      id = R.id.tv_text;
       // Null means the layout has no descendant with this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

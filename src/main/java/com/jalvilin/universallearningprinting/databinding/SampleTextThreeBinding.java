@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView, checked when binding.
  */
@@ -41,7 +43,7 @@ public final class SampleTextThreeBinding implements ViewBinding {
   public static SampleTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent shape layout params without adding the view.
-    View root = inflater.inflate(2131493853, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_three, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextThreeBinding implements ViewBinding {
   public static SampleTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298256;
+      id = R.id.tv_text;
       // A missing child yields null and exits the labeled block to report the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

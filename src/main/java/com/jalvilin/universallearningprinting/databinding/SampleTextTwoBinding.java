@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same contract as the other sample bindings: a LinearLayout root with one required TextView.
  */
@@ -41,7 +43,7 @@ public final class SampleTextTwoBinding implements ViewBinding {
   public static SampleTextTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the attach step below stays under the caller's flag.
-    View root = inflater.inflate(2131493852, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_two, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SampleTextTwoBinding implements ViewBinding {
   public static SampleTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299636;
+      id = R.id.tv_text;
       // Null here means no descendant carries this id, which sends control to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

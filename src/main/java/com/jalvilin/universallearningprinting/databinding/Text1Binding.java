@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from inflate or bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class Text1Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, because inflate would otherwise
     // return the parent rather than the new root, and bind must receive the root.
-    View root = inflater.inflate(2131493277, parent, false);
+    View root = inflater.inflate(R.layout.text1, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text1Binding implements ViewBinding {
 
   @NonNull
   public static Text1Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298912);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking this child fails here at bind time, with the resource name in the message.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298912)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // Throws ClassCastException if the root view is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the LinearLayout root and its single TextView child. Because the constructor is private,
  * every instance passes through bind, which rejects a missing child.
@@ -43,7 +45,7 @@ public final class Text2Binding implements ViewBinding {
       boolean attachToParent) {
     // Passes attachToParent false so inflate returns the inflated root itself rather than the
     // parent. Attaching is done separately below.
-    View root = inflater.inflate(2131493278, parent, false);
+    View root = inflater.inflate(R.layout.text2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text2Binding implements ViewBinding {
 
   @NonNull
   public static Text2Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298338);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails early when the child is absent, naming the missing ID in the message.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298338)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The root must be a LinearLayout, or this cast throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * View binding with one TextView inside a LinearLayout root. Construction goes only through bind,
  * which checks that the child exists first.
@@ -43,7 +45,7 @@ public final class Text3Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root. If true were passed,
     // inflate would return the parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131493279, parent, false);
+    View root = inflater.inflate(R.layout.text3, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text3Binding implements ViewBinding {
 
   @NonNull
   public static Text3Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298842);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing child is reported by its resource name rather than its number.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298842)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // A root of any other type fails this cast.

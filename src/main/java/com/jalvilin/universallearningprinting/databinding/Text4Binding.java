@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView. Both are fixed at construction, and bind
  * guarantees neither is null.
@@ -43,7 +45,7 @@ public final class Text4Binding implements ViewBinding {
       boolean attachToParent) {
     // Attach stays false here so that root is the inflated view. Passing true would make inflate
     // return the parent instead.
-    View root = inflater.inflate(2131493280, parent, false);
+    View root = inflater.inflate(R.layout.text4, parent, false);
     if (attachToParent) {
       // Requires a parent whenever attachToParent is set.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text4Binding implements ViewBinding {
 
   @NonNull
   public static Text4Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299498);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Stops with a descriptive exception instead of returning a binding with a null view.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131299498)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The root must be a LinearLayout, otherwise the cast throws.

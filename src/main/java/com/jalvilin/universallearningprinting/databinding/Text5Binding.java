@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding over a LinearLayout that must contain one TextView. Instances exist only after bind has
  * verified the child.
@@ -43,7 +45,7 @@ public final class Text5Binding implements ViewBinding {
       boolean attachToParent) {
     // The layout is inflated unattached so the result is its own root. Inflating attached would
     // return the parent.
-    View root = inflater.inflate(2131493281, parent, false);
+    View root = inflater.inflate(R.layout.text5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails at this call.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text5Binding implements ViewBinding {
 
   @NonNull
   public static Text5Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299514);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The exception message carries the resource name of the missing view to aid diagnosis.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131299514)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // This cast throws if the root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Typed access to one TextView under a LinearLayout root. The private constructor forces every
  * instance through bind's check.
@@ -43,7 +45,7 @@ public final class Text6Binding implements ViewBinding {
       boolean attachToParent) {
     // The false flag keeps root as the inflated view. A true value would return the parent, which
     // bind cannot use.
-    View root = inflater.inflate(2131493282, parent, false);
+    View root = inflater.inflate(R.layout.text6, parent, false);
     if (attachToParent) {
       // The parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text6Binding implements ViewBinding {
 
   @NonNull
   public static Text6Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298360);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails at bind rather than later at first use of tvText.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298360)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // Any root that is not a LinearLayout throws here.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * LinearLayout root with a single required TextView. Only bind creates instances, after confirming
  * the child exists.
@@ -43,7 +45,7 @@ public final class Text7Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root and not the parent. Attaching
     // follows as a separate step.
-    View root = inflater.inflate(2131493283, parent, false);
+    View root = inflater.inflate(R.layout.text7, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class Text7Binding implements ViewBinding {
 
   @NonNull
   public static Text7Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298270);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing child raises an exception that names its resource.
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131298270)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The cast throws ClassCastException for a root of another view type.

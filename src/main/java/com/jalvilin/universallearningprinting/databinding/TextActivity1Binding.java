@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Typed holder for one inflated layout whose root is a LinearLayout with one required TextView,
  * tvText. An instance exists only once that child has been found.
@@ -43,7 +45,7 @@ public final class TextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so layout params come from parent but attaching is decided
     // below. A true attachToParent with a null parent throws a NullPointerException at addView.
-    View root = inflater.inflate(2131492962, parent, false);
+    View root = inflater.inflate(R.layout.text_activity1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity1Binding implements ViewBinding {
     // The labeled block sends a failed lookup to the throw below, with id still holding the id
     // that was not found.
     missingId: {
-      id = 2131299062;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

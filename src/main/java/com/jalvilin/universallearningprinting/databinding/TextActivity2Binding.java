@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Same contract as the other text bindings: a LinearLayout root and one required TextView, tvText.
  * A failed lookup throws rather than returning a partial binding.
@@ -43,7 +45,7 @@ public final class TextActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching happens separately below, so a null
     // parent is allowed only when attachToParent is false.
-    View root = inflater.inflate(2131492963, parent, false);
+    View root = inflater.inflate(R.layout.text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the error path, keeping the id that
     // failed.
     missingId: {
-      id = 2131298889;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

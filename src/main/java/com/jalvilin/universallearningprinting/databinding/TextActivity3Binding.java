@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a LinearLayout root and its required TextView, tvText. bind either returns a complete
  * holder or throws.
@@ -43,7 +45,7 @@ public final class TextActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false, then adding by hand, keeps both paths ending in bind. A
     // null parent with attachToParent true throws a NullPointerException at addView.
-    View root = inflater.inflate(2131492964, parent, false);
+    View root = inflater.inflate(R.layout.text_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity3Binding implements ViewBinding {
     int id;
     // The label lets a null lookup jump past the return while id is kept for the message.
     missingId: {
-      id = 2131299647;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

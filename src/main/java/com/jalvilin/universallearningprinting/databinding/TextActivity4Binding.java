@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holder for a LinearLayout root and one required TextView, tvText. The constructor is private, so
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextActivity4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind always sees the inflated root, not the parent. Attaching
     // with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131492965, parent, false);
+    View root = inflater.inflate(R.layout.text_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity4Binding implements ViewBinding {
     int id;
     // A missing child breaks out to the throw with id unchanged.
     missingId: {
-      id = 2131298923;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds one required TextView, tvText, under a LinearLayout root. A missing view is an error,
  * never a null field.
@@ -43,7 +45,7 @@ public final class TextActivity5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView runs only when asked, and throws a
     // NullPointerException if parent is null.
-    View root = inflater.inflate(2131492966, parent, false);
+    View root = inflater.inflate(R.layout.text_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity5Binding implements ViewBinding {
     int id;
     // The labeled break routes a null lookup to the throw, keeping id for the message.
     missingId: {
-      id = 2131299294;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holder for a LinearLayout root with one required TextView, tvText. It is built only after a
  * successful lookup.
@@ -43,7 +45,7 @@ public final class TextActivity6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, then optionally adds the view. A null parent combined with
     // attachToParent true throws a NullPointerException.
-    View root = inflater.inflate(2131492967, parent, false);
+    View root = inflater.inflate(R.layout.text_activity6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity6Binding implements ViewBinding {
     int id;
     // A failed lookup exits here to the error path with id intact.
     missingId: {
-      id = 2131299547;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView, tvText. bind throws instead of
  * returning a partial binding.
@@ -43,7 +45,7 @@ public final class TextActivity7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually after inflation. With attachToParent true, parent must not be
     // null, or addView throws a NullPointerException.
-    View root = inflater.inflate(2131492968, parent, false);
+    View root = inflater.inflate(R.layout.text_activity7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivity7Binding implements ViewBinding {
     int id;
     // Breaking the label skips construction and reports the id that was not found.
     missingId: {
-      id = 2131299496;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks that view first.
@@ -43,7 +45,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; passing parent still lets the root take layout params from
     // it.
-    View root = inflater.inflate(2131493530, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
     // A null parent with attachToParent true throws a NullPointerException on this call.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131298950;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

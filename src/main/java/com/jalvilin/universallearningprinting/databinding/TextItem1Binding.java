@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class TextItem1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attachToParent false lets the parent's LayoutParams apply to
     // the root without adding it yet.
-    View root = inflater.inflate(2131493459, parent, false);
+    View root = inflater.inflate(R.layout.text_item1, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class TextItem1Binding implements ViewBinding {
   public static TextItem1Binding bind(@NonNull View rootView) {
     // The root is cast to LinearLayout below, so bind throws ClassCastException if given a view of
     // any other type.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298283);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(2131298283);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       // Fails fast with the resource name when the layout lacks the text view, rather than
       // returning a binding with a null field.
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

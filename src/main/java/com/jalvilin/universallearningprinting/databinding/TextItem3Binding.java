@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextItem3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets a non-null parent supply layout params;
     // attaching is done below so the root is always returned.
-    View root = inflater.inflate(2131492999, parent, false);
+    View root = inflater.inflate(R.layout.text_item3, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItem3Binding implements ViewBinding {
     int id;
     // Leaving this block means the child was not found, so the code below runs only on failure.
     missingId: {
-      id = 2131299155;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

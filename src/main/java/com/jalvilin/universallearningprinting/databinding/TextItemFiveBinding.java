@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the row's LinearLayout root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextItemFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated against the parent for layout params but not attached, so the row root
     // is what comes back.
-    View root = inflater.inflate(2131493330, parent, false);
+    View root = inflater.inflate(R.layout.text_item_five, parent, false);
     // Attaching needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItemFiveBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the throw below, and id still identifies the missing view.
     missingId: {
-      id = 2131298410;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

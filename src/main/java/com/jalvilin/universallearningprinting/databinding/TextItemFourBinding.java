@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a row with a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class TextItemFourBinding implements ViewBinding {
   public static TextItemFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the row root is returned; the parent still provides layout params.
-    View root = inflater.inflate(2131493329, parent, false);
+    View root = inflater.inflate(R.layout.text_item_four, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItemFourBinding implements ViewBinding {
     // Failure to find the child exits this block to the exception path, with id kept for the
     // message.
     missingId: {
-      id = 2131299548;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds one inflated row layout whose root is a LinearLayout and its single required TextView, so
  * callers reach the text without searching the tree again.
@@ -43,7 +45,7 @@ public final class TextItemOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; attaching
     // here instead would return the parent rather than the row root.
-    View root = inflater.inflate(2131493326, parent, false);
+    View root = inflater.inflate(R.layout.text_item_one, parent, false);
     // When attachToParent is true the parent must be non-null, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class TextItemOneBinding implements ViewBinding {
     // Leaving this block early jumps to the error path below with id still set to the view that
     // was not found.
     missingId: {
-      id = 2131298364;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a row layout: LinearLayout root and one TextView that must be present.
  */
@@ -42,7 +44,7 @@ public final class TextItemSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives correct layout params and returns the row root
     // itself, not the parent.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.text_item_seven, parent, false);
     // A true flag with a null parent fails at addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItemSevenBinding implements ViewBinding {
     int id;
     // If the child is not found, control breaks out here to the throw, keeping id for the message.
     missingId: {
-      id = 2131298235;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

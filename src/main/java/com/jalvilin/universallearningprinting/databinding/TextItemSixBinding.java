@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding that pairs a LinearLayout row root with its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextItemSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the row root, while the parent still provides
     // layout params.
-    View root = inflater.inflate(2131493331, parent, false);
+    View root = inflater.inflate(R.layout.text_item_six, parent, false);
     // When attaching, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItemSixBinding implements ViewBinding {
     int id;
     // Exiting this block early leads to the exception, with id naming the absent view.
     missingId: {
-      id = 2131298108;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps one inflated row: a LinearLayout root plus the single TextView that must exist inside it.
  */
@@ -42,7 +44,7 @@ public final class TextItemThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attachment happens separately so the returned
     // root is the inflated row, not the parent.
-    View root = inflater.inflate(2131493328, parent, false);
+    View root = inflater.inflate(R.layout.text_item_three, parent, false);
     // Requires a non-null parent when attaching, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextItemThreeBinding implements ViewBinding {
     // A missing child breaks out of this labelled block to the throw below, with id naming the
     // view that was not found.
     missingId: {
-      id = 2131299076;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a row layout with a LinearLayout root and exactly one required TextView child.
  */
@@ -42,7 +44,7 @@ public final class TextItemTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent for layout params but unattached, so the returned view
     // is always the row itself.
-    View root = inflater.inflate(2131493327, parent, false);
+    View root = inflater.inflate(R.layout.text_item_two, parent, false);
     // A true attachToParent with a null parent fails with a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextItemTwoBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the exception, keeping id
     // for the message.
     missingId: {
-      id = 2131299113;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root, not the parent. The parent still
     // supplies layout params, and attaching is done separately below.
-    View root = inflater.inflate(2131493704, parent, false);
+    View root = inflater.inflate(R.layout.text_layout1, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout1Binding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and falls through to the error path.
     missingId: {
-      id = 2131299406;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

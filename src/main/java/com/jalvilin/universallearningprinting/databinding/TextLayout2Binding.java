@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false returns the layout's own root. Attaching is handled below, so
     // bind() always gets that root.
-    View root = inflater.inflate(2131493705, parent, false);
+    View root = inflater.inflate(R.layout.text_layout2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout2Binding implements ViewBinding {
     int id;
     // The labeled block lets a missing child jump straight to the exception below.
     missingId: {
-      id = 2131299247;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

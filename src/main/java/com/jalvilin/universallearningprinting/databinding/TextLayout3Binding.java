@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach=false the inflated root comes back and the parent only supplies layout params.
     // Adding is decided separately.
-    View root = inflater.inflate(2131493706, parent, false);
+    View root = inflater.inflate(R.layout.text_layout3, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout3Binding implements ViewBinding {
     int id;
     // If the child is absent, breaking the label skips construction and reaches the throw.
     missingId: {
-      id = 2131298333;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false keeps the inflated root as the return value, so bind() receives the layout root
     // rather than the parent.
-    View root = inflater.inflate(2131493707, parent, false);
+    View root = inflater.inflate(R.layout.text_layout4, parent, false);
     if (attachToParent) {
       // Callers must pass a parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout4Binding implements ViewBinding {
     int id;
     // A missing child breaks out of this block instead of returning a binding with a null field.
     missingId: {
-      id = 2131298936;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

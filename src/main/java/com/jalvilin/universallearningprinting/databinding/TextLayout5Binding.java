@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root itself is returned. Attaching follows only on
     // request.
-    View root = inflater.inflate(2131493708, parent, false);
+    View root = inflater.inflate(R.layout.text_layout5, parent, false);
     if (attachToParent) {
       // This line dereferences parent, so parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout5Binding implements ViewBinding {
     int id;
     // Leaving this labeled block means the required TextView was not found.
     missingId: {
-      id = 2131298753;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

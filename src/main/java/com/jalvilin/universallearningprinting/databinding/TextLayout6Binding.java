@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach=false returns the layout root. The parent's layout params still apply, and attaching
     // happens only below.
-    View root = inflater.inflate(2131493709, parent, false);
+    View root = inflater.inflate(R.layout.text_layout6, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout6Binding implements ViewBinding {
     int id;
     // A missing view exits the labeled block to the exception instead of constructing a binding.
     missingId: {
-      id = 2131299145;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

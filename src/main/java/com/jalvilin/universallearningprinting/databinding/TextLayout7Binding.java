@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayout7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, so bind() sees it directly. Attaching is
     // optional afterwards.
-    View root = inflater.inflate(2131493710, parent, false);
+    View root = inflater.inflate(R.layout.text_layout7, parent, false);
     if (attachToParent) {
       // The parent must be non-null if attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout7Binding implements ViewBinding {
     int id;
     // Breaking the label on a missing child leads to the exception, never to a partial binding.
     missingId: {
-      id = 2131298290;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

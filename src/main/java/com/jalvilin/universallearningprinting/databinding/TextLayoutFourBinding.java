@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Both are fixed at construction, so a
  * binding never points at a partly bound layout.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation, so the parent's layout params still apply and
     // bind() always sees a detached-or-added root.
-    View root = inflater.inflate(2131493504, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
     // A missing child view breaks out to the error with its resource name.
     int id;
     missingId: {
-      id = 2131298932;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextQtzyzyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, even when a parent is given, so the parent is used only for
     // layout params and attaching happens below.
-    View root = inflater.inflate(2131494099, parent, false);
+    View root = inflater.inflate(R.layout.text_qtzyzy, parent, false);
     // Passing true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

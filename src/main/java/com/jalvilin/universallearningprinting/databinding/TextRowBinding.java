@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView; bind()
  * throws rather than return a partial binding.
@@ -43,7 +45,7 @@ public final class TextRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached so bind() sees the bare root; attaching happens
     // separately below, so a null parent is fine only when attachToParent is false.
-    View root = inflater.inflate(2131493883, parent, false);
+    View root = inflater.inflate(R.layout.text_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextRowBinding implements ViewBinding {
   public static TextRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298139;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; only inflate or bind create
  * instances.
@@ -42,7 +44,7 @@ public final class TextViewFiveBinding implements ViewBinding {
   public static TextViewFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps the returned view equal to the layout root that bind reads.
-    View root = inflater.inflate(2131493995, parent, false);
+    View root = inflater.inflate(R.layout.text_view_five, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, otherwise NullPointerException.
       parent.addView(root);
@@ -52,10 +54,10 @@ public final class TextViewFiveBinding implements ViewBinding {
 
   @NonNull
   public static TextViewFiveBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298845);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws early, naming the missing ID, when the layout has no such TextView.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298845);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

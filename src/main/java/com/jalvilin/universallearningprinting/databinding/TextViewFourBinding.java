@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView; callers obtain it only via
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextViewFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root itself, which bind needs; parent contributes
     // layout params only.
-    View root = inflater.inflate(2131493994, parent, false);
+    View root = inflater.inflate(R.layout.text_view_four, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class TextViewFourBinding implements ViewBinding {
 
   @NonNull
   public static TextViewFourBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299073);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing child throws with its resource name so the layout mismatch shows at bind time.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299073);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView child; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextViewOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the layout root, not the parent;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131493991, parent, false);
+    View root = inflater.inflate(R.layout.text_view_one, parent, false);
     if (attachToParent) {
       // Attaching when parent is null throws NullPointerException, so attachToParent true needs a
       // non-null parent.
@@ -54,10 +56,10 @@ public final class TextViewOneBinding implements ViewBinding {
 
   @NonNull
   public static TextViewOneBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299317);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking the child fails here, naming the missing ID, rather than later on tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299317);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView child; instances exist only through inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class TextViewSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; parent is used only to build layout
     // params.
-    View root = inflater.inflate(2131493997, parent, false);
+    View root = inflater.inflate(R.layout.text_view_seven, parent, false);
     if (attachToParent) {
       // With attachToParent true, passing a null parent throws NullPointerException here.
       parent.addView(root);
@@ -53,11 +55,11 @@ public final class TextViewSevenBinding implements ViewBinding {
 
   @NonNull
   public static TextViewSevenBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299425);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws NullPointerException naming the missing resource when the TextView is absent from the
     // layout.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299425);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding over a LinearLayout root with exactly one required TextView; constructed only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextViewSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the layout root for bind; parent only provides layout
     // params.
-    View root = inflater.inflate(2131493996, parent, false);
+    View root = inflater.inflate(R.layout.text_view_six, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class TextViewSixBinding implements ViewBinding {
 
   @NonNull
   public static TextViewSixBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298327);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without this child fails at bind with the resource name of the missing ID.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298327);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

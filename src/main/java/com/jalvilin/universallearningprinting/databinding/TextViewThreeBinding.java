@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView child; built only through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextViewThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root that bind expects; parent gives
     // only layout params.
-    View root = inflater.inflate(2131493993, parent, false);
+    View root = inflater.inflate(R.layout.text_view_three, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class TextViewThreeBinding implements ViewBinding {
 
   @NonNull
   public static TextViewThreeBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299150);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Reports the missing view by resource name instead of leaving tvText null for later callers.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299150);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

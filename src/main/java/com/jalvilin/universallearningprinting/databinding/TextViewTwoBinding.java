@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView child; the constructor is private, so
  * inflate or bind builds it.
@@ -43,7 +45,7 @@ public final class TextViewTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps bind working on the inflated root; the parent only supplies layout
     // params here.
-    View root = inflater.inflate(2131493992, parent, false);
+    View root = inflater.inflate(R.layout.text_view_two, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class TextViewTwoBinding implements ViewBinding {
 
   @NonNull
   public static TextViewTwoBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298850);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the resource name of the missing ID when the layout lacks the TextView.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298850);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

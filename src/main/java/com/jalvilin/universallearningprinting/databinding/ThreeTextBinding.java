@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind throws rather
  * than return a partial binding.
@@ -43,7 +45,7 @@ public final class ThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but attach false lets the parent supply layout params without adding
     // the view twice.
-    View root = inflater.inflate(2131493790, parent, false);
+    View root = inflater.inflate(R.layout.three_text, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this call throws a
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ThreeTextBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before the lookup so the failure path below can name the missing view.
-      id = 2131298301;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; construction
  * goes only through inflate or bind.
@@ -43,7 +45,7 @@ public final class UtilActivity6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params without adding the
     // view, so it is added at most once below.
-    View root = inflater.inflate(2131493352, parent, false);
+    View root = inflater.inflate(R.layout.util_activity6, parent, false);
     // A true flag with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class UtilActivity6Binding implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the error below; a found view returns early.
     missingId: {
-      id = 2131299043;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

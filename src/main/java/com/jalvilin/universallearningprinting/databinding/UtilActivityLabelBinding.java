@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; instances come only from bind, so both
  * fields are never null.
@@ -44,7 +46,7 @@ public final class UtilActivityLabelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are resolved against it; attachment
     // happens below so bind always sees the inflated root itself.
-    View root = inflater.inflate(2131493411, parent, false);
+    View root = inflater.inflate(R.layout.util_activity_label, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class UtilActivityLabelBinding implements ViewBinding {
     // Breaking out of this block is the single path to the failure below; a found view returns
     // from inside it.
     missingId: {
-      id = 2131299601;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

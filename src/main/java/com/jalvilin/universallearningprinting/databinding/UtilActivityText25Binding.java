@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds the root LinearLayout and its single TextView, both set once at construction and never
  * changed.
@@ -44,7 +46,7 @@ public final class UtilActivityText25Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the view is added at most once below; parent still supplies
     // layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.util_activity_text25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class UtilActivityText25Binding implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131299017;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

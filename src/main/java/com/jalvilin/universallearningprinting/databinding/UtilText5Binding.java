@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind throws rather
  * than return a partial binding.
@@ -43,7 +45,7 @@ public final class UtilText5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching here
     // and again below would add the view twice.
-    View root = inflater.inflate(2131493610, parent, false);
+    View root = inflater.inflate(R.layout.util_text5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class UtilText5Binding implements ViewBinding {
   public static UtilText5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298977;
+      id = R.id.text_view;
       // The lookup covers rootView's subtree, so a view with this id outside the layout is never
       // found.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

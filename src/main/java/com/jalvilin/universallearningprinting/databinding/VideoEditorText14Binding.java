@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.universallearningprinting.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances exist only through bind, so
  * tvText is never null.
@@ -43,7 +45,7 @@ public final class VideoEditorText14Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. Attaching is
     // done below by hand, so bind always gets the inflated root itself.
-    View root = inflater.inflate(2131494419, parent, false);
+    View root = inflater.inflate(R.layout.video_editor_text14, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class VideoEditorText14Binding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299195;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
