@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvilin.universallearningprinting.R
+import com.jalvilin.universallearningprinting.data.bean.WrongData
 import com.jalvilin.universallearningprinting.module.wrong_book.SubWrongFragment
 import com.jalvilin.universallearningprinting.module.more.findText
 import com.jalvilin.universallearningprinting.module.more.launchHost
@@ -123,5 +124,15 @@ class WrongBookScreenTest {
         tap(page.findViewById(R.id.ivDelete))
         assertEquals("请选择要删除的错题", ShadowToast.getTextOfLatestToast())
         assertNull(page.supportFragmentManager.findFragmentByTag(BindDialogFragment.TAG))
+    }
+
+    @Test
+    fun deletingTwoPicturesAddedInTheSameMillisecondRemovesBoth() {
+        val first = WrongData(picture("a.png").path, true, 1000L)
+        val second = WrongData(picture("b.png").path, true, 1000L)
+        SpHelper.saveWrong(app, 2, first)
+        SpHelper.saveWrong(app, 2, second)
+        SpHelper.removeWrong(app, 2, mutableListOf(second, first))
+        assertEquals(0, SpHelper.getWrongData(app, 2).size)
     }
 }

@@ -74,4 +74,21 @@ class WebPrintTest {
         val shot = File(print!!.getStringExtra(PrintSetFragment.PRINT_PATH)!!)
         assertTrue("capture saved as a JPEG", shot.length() > 0 && shot.name.endsWith(".jpg"))
     }
+
+    @Test
+    fun aLinkOrRedirectOpensItsTargetInThePreview() {
+        WebPreviewFragment.start(app, "http://127.0.0.1:8080/start.html")
+        val webView = (launchHost(nextStartedHost(app)).fragment as WebPreviewFragment).mViewBinding.webView
+        val target = android.net.Uri.parse("http://127.0.0.1:8080/next.html")
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = target
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
+        assertEquals(target.toString(), shadowOf(webView).lastLoadedUrl)
+    }
 }
