@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.otaliastudios.cameraview.CameraListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.pictureselector3.PictureSelectorManager
+import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.FragmentCameraBinding
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.camera.viewModel.CameraViewModel
@@ -53,22 +54,22 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
         if (mViewModel.isFront.value!!) {
             mViewModel.tip.value = when (mViewModel.flag) {
                 1 -> {
-                    mViewModel.resId.value = 2131231290
+                    mViewModel.resId.value = R.drawable.ic_photo_id_card_front
                     "拍摄身份证正面"
                 }
 
                 2 -> {
-                    mViewModel.resId.value = 2131231292
+                    mViewModel.resId.value = R.drawable.ic_photo_bank_card_front
                     "拍摄银行卡正面"
                 }
 
                 3 -> {
-                    mViewModel.resId.value = 2131231294
+                    mViewModel.resId.value = R.drawable.ic_photo_license
                     "拍摄营业执照正面"
                 }
 
                 4 -> {
-                    mViewModel.resId.value = 2131231295
+                    mViewModel.resId.value = R.drawable.ic_photo_driving_license
                     "拍摄驾驶证第一页"
                 }
 
@@ -77,23 +78,23 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
         } else {
             mViewModel.tip.value = when (mViewModel.flag) {
                 1 -> {
-                    mViewModel.resId.value = 2131231291
+                    mViewModel.resId.value = R.drawable.ic_photo_id_card_back
                     "拍摄身份证反面"
                 }
 
                 2 -> {
-                    mViewModel.resId.value = 2131231293
+                    mViewModel.resId.value = R.drawable.ic_photo_bank_card_back
                     "拍摄银行卡反面"
                 }
 
                 3 -> {
                     // Both sides of flag 3 use the same sample image, as do both pages of flag 4.
-                    mViewModel.resId.value = 2131231294
+                    mViewModel.resId.value = R.drawable.ic_photo_license
                     "拍摄营业执照反面"
                 }
 
                 4 -> {
-                    mViewModel.resId.value = 2131231295
+                    mViewModel.resId.value = R.drawable.ic_photo_driving_license
                     "拍摄驾驶证第二页"
                 }
 
@@ -148,11 +149,11 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, CameraViewModel>() 
     fun openFlash(v: View) {
         if (isLight) {
             mViewBinding.cameraView.flash = Flash.OFF
-            mViewBinding.ivFlash.setImageResource(2131231189)
+            mViewBinding.ivFlash.setImageResource(R.drawable.ic_flash_off)
         } else {
             // TORCH keeps the light on continuously rather than firing only at capture.
             mViewBinding.cameraView.flash = Flash.TORCH
-            mViewBinding.ivFlash.setImageResource(2131231190)
+            mViewBinding.ivFlash.setImageResource(R.drawable.ic_flash_on)
         }
         // Toggled after the icon is set, so isLight tracks whether the torch is now on.
         isLight = !isLight

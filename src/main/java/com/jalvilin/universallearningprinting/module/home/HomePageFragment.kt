@@ -6,6 +6,7 @@ import android.Manifest.permission.MANAGE_EXTERNAL_STORAGE
 import android.os.Bundle
 import android.view.View
 import com.welsalia.pictureselector3.PictureSelectorManager
+import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.FragmentHomePage1Binding
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.camera.CameraFragment
@@ -48,12 +49,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePage1Binding, HomePageViewMo
     fun openCamera(v: View) {
         // Camera mode depends on which entry was tapped
         val mode = when (v.id) {
-            // Raw view ids map tapped entries to camera modes 2, 3, 4 and 1; any other view falls
+            // View ids map tapped entries to camera modes 2, 3, 4 and 1; any other view falls
             // back to mode 1.
-            2131298050 -> 2
-            2131298051 -> 3
-            2131298059 -> 4
-            2131298064 -> 1
+            R.id.tv_bank_card -> 2
+            R.id.tv_business_license -> 3
+            R.id.tv_driving_license -> 4
+            R.id.tv_id_card -> 1
             else -> 1
         }
 

@@ -113,7 +113,7 @@ class  DocumentViewModel(app: Application) : MYBaseListViewModel<FileManageData>
             it.forEach {
                 val placeholderImages = getFilePlaceholderDrawables(app)
                 val extension = it.name.substringAfterLast(".").lowercase()
-                it.icon = placeholderImages[extension] ?: 2131230930
+                it.icon = placeholderImages[extension] ?: R.drawable.ic_file_generic_vector
                 list.add(it)
             }
         }
