@@ -2,6 +2,7 @@ package com.jalvilin.universallearningprinting.util
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalvilin.universallearningprinting.BR
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.data.bean.DialogBean
 
@@ -9,7 +10,7 @@ import com.jalvilin.universallearningprinting.data.bean.DialogBean
  * @Description: 选择器的adapter
  */
 class DialogBeanAdapter(data: ItemCallbackWithData<DialogBean>, listener: DialogBeanItemClickListener) :
-    CommonAdapter<DialogBean>(data, 23,
+    CommonAdapter<DialogBean>(data, BR.viewModel,
         listener = listener
     ){
     /**

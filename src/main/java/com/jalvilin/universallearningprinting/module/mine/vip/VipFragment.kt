@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AhzyCommonUtil
+import com.jalvilin.universallearningprinting.BR
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -78,7 +79,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
      * item_pay_vip.
      */
     override fun getGoodItemBrId(): Int? {
-        return 23
+        return BR.viewModel
     }
 
     /**
