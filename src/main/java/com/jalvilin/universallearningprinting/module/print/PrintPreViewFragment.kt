@@ -3,7 +3,7 @@ package com.jalvilin.universallearningprinting.module.print
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.jalvilin.universallearningprinting.databinding.FragmentPrintPreviewBinding
 import com.jalvilin.universallearningprinting.module.base.MYBaseFragment
 import com.jalvilin.universallearningprinting.module.print.viewModel.PreViewModel
@@ -17,10 +17,10 @@ class PrintPreViewFragment : MYBaseFragment<FragmentPrintPreviewBinding, PreView
 
     companion object {
         fun start(any: Any, flag: Int) {
-            val starter = d_2(any)
+            val starter = IntentStarter(any)
             // Stored under "cameraFlag"; the view model reads it back as flag.
             starter.put("cameraFlag", flag)
-            d_2.startFragment(starter, PrintPreViewFragment::class.java)
+            IntentStarter.startFragment(starter, PrintPreViewFragment::class.java)
         }
     }
 
