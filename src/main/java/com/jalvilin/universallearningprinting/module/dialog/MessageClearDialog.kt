@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.DialogTab1MessageClearBinding
 import com.jalvilin.universallearningprinting.util.setOnSingleClickListener
-import com.rainy.dialog.a
+import com.rainy.dialog.bindDialog
 
 /**
  * Shows a centered confirm dialog; the context passed in must be a FragmentActivity or the cast at
@@ -16,7 +16,7 @@ import com.rainy.dialog.a
 class MessageClearDialog(private val mContext: Context) {
 
     fun show(title: String, des: String, sureAction: () -> Unit) {
-        a {
+        bindDialog {
             u = R.layout.dialog_tab1_message_clear
             j(1f)
             i(Gravity.CENTER)
