@@ -112,8 +112,8 @@ object ScreenAdapterUtils {
     }
 
     /**
-     * This is the only setup that sets bar.h.f to false and skips the n_2 check. Unlike the init
-     * methods it has no try, so exceptions reach the caller.
+     * This is the only setup that sets barParams.fullScreen to false and skips the isMIUI6Later
+     * check. Unlike the init methods it has no try, so exceptions reach the caller.
      */
     fun lightStatusBar(activity: Activity) {
         val bar = ImmersionBar.with(activity)
@@ -152,7 +152,7 @@ object ScreenAdapterUtils {
 
     /**
      * The notch height wins only when a notch exists and its height is positive. Otherwise
-     * c3.a_2(activity).a is used, and any exception gives 0.
+     * ImmersionBar.getStatusBarHeight(activity) is used, and any exception gives 0.
      */
     fun getMarginTopHeight(activity: Activity): Int {
         try {
@@ -169,7 +169,7 @@ object ScreenAdapterUtils {
     }
 
     /**
-     * The result stays 0 unless c3.j_2.e reports a notch.
+     * The result stays 0 unless NotchUtils.hasNotchScreen reports a notch.
      */
     fun getNotchHeight(activity: Activity): Int {
         try {

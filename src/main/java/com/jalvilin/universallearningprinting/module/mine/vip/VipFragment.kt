@@ -76,7 +76,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), VipView
 
     /**
      * Binding variable id used for each good item layout; it has to match the variable declared in
-     * item_pay_vip.
+     * item_good.
      */
     override fun getGoodItemBrId(): Int? {
         return BR.viewModel
