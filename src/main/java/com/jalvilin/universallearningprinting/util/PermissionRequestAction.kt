@@ -21,10 +21,10 @@ class PermissionRequestAction(
         failMsgCallBack()
         val activity = fragment.requireActivity()
         var allowCount = 0
-        for (it in permissionList) {
-            if (ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(
+        for (permission in permissionList) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,
-                    it
+                    permission
                 )
             ) {
                 // One matching permission is enough, so the loop stops at the first one.
