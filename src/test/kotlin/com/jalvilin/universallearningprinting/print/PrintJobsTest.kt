@@ -54,9 +54,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Jobs 6 and 7 through their screens: print settings (copies, paper, printer, printing an image and
- * a PDF into Android's print framework, the record saved once per path) and the print records list
- * opening the matching preview.
+ * Print settings and print records through their screens: print settings (copies, paper, printer,
+ * printing an image and a PDF into Android's print framework, the record saved once per path) and
+ * the print records list opening the matching preview.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintJobsTest.RecordingPrintManager::class])

@@ -54,9 +54,10 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Jobs 1-3 from the Home page's handlers to the print-settings screen, with a picture the test makes
- * handed in where CameraView or PictureSelector would deliver one, plus the card-type rules (entry id
- * to camera mode, crop frame ratio per mode, which sides a mode needs).
+ * Card photo, wrong-question photo and picture print from the Home page's handlers to the
+ * print-settings screen, with a picture the test makes handed in where CameraView or PictureSelector
+ * would deliver one, plus the card-type rules (entry id to camera mode, crop frame ratio per mode,
+ * which sides a mode needs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

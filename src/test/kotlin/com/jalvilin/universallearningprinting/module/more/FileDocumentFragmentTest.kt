@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4, document print: the MediaStore document list, the PDF viewer and the outside-viewer fallback. */
+/** Document print: the MediaStore document list, the PDF viewer and the outside-viewer fallback. */
 @RunWith(RobolectricTestRunner::class)
 class FileDocumentFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()

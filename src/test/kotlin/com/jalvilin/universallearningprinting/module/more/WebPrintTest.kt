@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-/** Job 5, web page print: the URL check, the page load and its capture handed to print settings. */
+/** Web page print: the URL check, the page load and its capture handed to print settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebPrintTest {
