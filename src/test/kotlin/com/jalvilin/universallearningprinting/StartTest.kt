@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import com.jalvilin.universallearningprinting.databinding.FragmentTabHomeBinding
 import com.jalvilin.universallearningprinting.module.home.HomePageFragment
 import com.jalvilin.universallearningprinting.module.home_tab.HomeTabActivity
@@ -64,7 +63,7 @@ class StartTest {
         pages.forEachIndexed { index, page ->
             tabHost.currentTab = index
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            val shown = (home as FragmentActivity).supportFragmentManager.findFragmentByTag("$index")
+            val shown = home.supportFragmentManager.findFragmentByTag("$index")
             assertTrue("tab $index shows ${page.simpleName}", page.isInstance(shown) && shown!!.isVisible)
             record("${index + 1}-tab-${page.simpleName}", home)
         }

@@ -2,7 +2,6 @@ package com.jalvilin.universallearningprinting.module.more
 
 import android.app.Application
 import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.jalvilin.universallearningprinting.module.print.PdfFragment
 import com.welsalia.base.util.FragmentHostActivity
@@ -73,6 +72,6 @@ class FileDocumentFragmentTest {
 
         val host = openList()
         waitUntil("the empty state") { host.window.decorView.findText("没有找到文档") != null }
-        assertEquals(0, ((host.fragment as FileDocumentFragment).mRecyclerView as RecyclerView).adapter!!.itemCount)
+        assertEquals(0, (host.fragment as FileDocumentFragment).mRecyclerView!!.adapter!!.itemCount)
     }
 }
