@@ -628,22 +628,22 @@ public class ClockDemoHelper {
     }
 
     /**
-     * The loop body is empty and i2 is local, so the ten iterations have no observable effect and
+     * The loop body is empty and i is local, so the ten iterations have no observable effect and
      * give no dependable delay.
      */
     public void spinTenTimes() {
         // The bound 10 is fixed, so the loop runs exactly ten times on every call.
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWaitOnce() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runEmptyLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -660,7 +660,7 @@ public class ClockDemoHelper {
      * if timing matters.
      */
     public void idleSpin() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -677,7 +677,7 @@ public class ClockDemoHelper {
     }
 
     public void pauseBriefly() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -694,17 +694,17 @@ public class ClockDemoHelper {
     }
 
     public void spinIdle() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void skipTenSteps() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void repeatNoOp() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -713,7 +713,7 @@ public class ClockDemoHelper {
     }
 
     public void spinWait() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -722,7 +722,7 @@ public class ClockDemoHelper {
     }
 
     public void delayLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

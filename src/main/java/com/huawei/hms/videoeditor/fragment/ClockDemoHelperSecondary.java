@@ -293,7 +293,7 @@ public class ClockDemoHelperSecondary {
      * counter, so the loop leaves nothing behind.
      */
     public void idleCycle() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -309,7 +309,7 @@ public class ClockDemoHelperSecondary {
      * Despite the name, the counter counts up from 0 to 9, and nothing happens on each step.
      */
     public void spinCountdown() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -322,7 +322,7 @@ public class ClockDemoHelperSecondary {
     }
 
     public void waitCycles() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -335,7 +335,7 @@ public class ClockDemoHelperSecondary {
     }
 
     public void noOpLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -344,7 +344,7 @@ public class ClockDemoHelperSecondary {
     }
 
     public void tickTenTimes() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -357,12 +357,12 @@ public class ClockDemoHelperSecondary {
     }
 
     public void waitTenRounds() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void emptyCycle() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -375,7 +375,7 @@ public class ClockDemoHelperSecondary {
      * effect.
      */
     public void spinOnce() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -388,7 +388,7 @@ public class ClockDemoHelperSecondary {
     }
 
     public void idleRounds() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -401,12 +401,12 @@ public class ClockDemoHelperSecondary {
      * counter ten times.
      */
     public void stallLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void loopPause() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -255,12 +255,12 @@ public class SampleProbeSetThree {
      * Ten iterations with no body, so the method completes without any side effect.
      */
     public void burnQuietCyclesC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinQuietLoopC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -269,7 +269,7 @@ public class SampleProbeSetThree {
     }
 
     public void pauseLoopBodyC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -278,12 +278,12 @@ public class SampleProbeSetThree {
     }
 
     public void cycleEmptyLoopC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runSilentCountLoopC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -292,7 +292,7 @@ public class SampleProbeSetThree {
     }
 
     public void loopNoOpC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -308,12 +308,12 @@ public class SampleProbeSetThree {
     }
 
     public void waitTenIterationsC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinLoopC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -326,12 +326,12 @@ public class SampleProbeSetThree {
     }
 
     public void loopEmptyBody() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleTenTimesC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -344,7 +344,7 @@ public class SampleProbeSetThree {
     }
 
     public void spinIdleLoopC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -360,7 +360,7 @@ public class SampleProbeSetThree {
      * The counter stays local to the loop and is discarded when the method returns.
      */
     public void stallLoopCounterC() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

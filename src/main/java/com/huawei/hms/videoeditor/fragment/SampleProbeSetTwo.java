@@ -258,26 +258,26 @@ public class SampleProbeSetTwo {
     }
 
     /**
-     * Ten empty iterations, counting i2 from 0 to 9. The loop leaves no state behind after it
+     * Ten empty iterations, counting i from 0 to 9. The loop leaves no state behind after it
      * ends.
      */
     public void runSilentCountLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinBusyLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinSilentLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runIdleCountLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -302,12 +302,12 @@ public class SampleProbeSetTwo {
     }
 
     public void loopQuietNoOp() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void stallQuietCounter() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -319,7 +319,7 @@ public class SampleProbeSetTwo {
     }
 
     public void waitQuietIterations() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -332,7 +332,7 @@ public class SampleProbeSetTwo {
     }
 
     public void pauseQuietBody() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -349,12 +349,12 @@ public class SampleProbeSetTwo {
     }
 
     public void cycleSpinLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinQuietLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -363,7 +363,7 @@ public class SampleProbeSetTwo {
     }
 
     public void cycleQuietLoop() {
-        for (int i2 = 0; i2 < 10; i2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
