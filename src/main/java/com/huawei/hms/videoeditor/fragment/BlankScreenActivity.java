@@ -216,53 +216,43 @@ public class BlankScreenActivity extends Activity {
      * but are never the same object.
      */
     public Date obtainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date generateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

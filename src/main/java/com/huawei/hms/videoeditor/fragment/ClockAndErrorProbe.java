@@ -617,8 +617,7 @@ public class ClockAndErrorProbe {
      * may change their copy without affecting later results.
      */
     public Date createDateFirst() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleFourth() {
@@ -695,8 +694,7 @@ public class ClockAndErrorProbe {
      * Each call reads the clock again, so two results may differ by a few milliseconds.
      */
     public Date createDateSecond() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -726,13 +724,11 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateThird() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleFourteenth() {
@@ -741,8 +737,7 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateFifth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFifth() {
@@ -767,8 +762,7 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateSixth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureSeventh() {

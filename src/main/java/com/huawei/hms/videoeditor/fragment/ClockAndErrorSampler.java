@@ -83,8 +83,7 @@ public class ClockAndErrorSampler {
      * returned object lets one holder's changes show for all others.
      */
     public Date createDateSecond() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -121,8 +120,7 @@ public class ClockAndErrorSampler {
     }
 
     public Date createDateThird() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -149,13 +147,11 @@ public class ClockAndErrorSampler {
     }
 
     public Date createDateFourth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date createDateFifth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportClockOrderSixth() {
@@ -206,8 +202,7 @@ public class ClockAndErrorSampler {
     }
 
     public Date createDateSixth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportClockOrderNinth() {
@@ -255,8 +250,7 @@ public class ClockAndErrorSampler {
     }
 
     public Date createDateSeventh() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureSixth() {
@@ -291,8 +285,7 @@ public class ClockAndErrorSampler {
     }
 
     public Date createDateEighth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printGreetingSeventh(String[] args) {
@@ -373,8 +366,7 @@ public class ClockAndErrorSampler {
      * Returns the current time as a new object, precise only to the millisecond.
      */
     public Date createDateFirst() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleSeventh() {

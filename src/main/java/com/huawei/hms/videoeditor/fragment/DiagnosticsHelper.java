@@ -372,8 +372,7 @@ public class DiagnosticsHelper {
      * Date does not affect Dates from later calls.
      */
     public Date newTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -385,8 +384,7 @@ public class DiagnosticsHelper {
     }
 
     public Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWaitTen() {
@@ -394,8 +392,7 @@ public class DiagnosticsHelper {
     }
 
     public Date newDateInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {
@@ -403,8 +400,7 @@ public class DiagnosticsHelper {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopTwo() {
@@ -416,13 +412,11 @@ public class DiagnosticsHelper {
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyLoopPass() {
@@ -430,8 +424,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tenStepPause() {

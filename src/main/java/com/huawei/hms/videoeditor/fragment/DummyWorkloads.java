@@ -26,8 +26,7 @@ public class DummyWorkloads {
      * may modify the result without affecting later calls.
      */
     public Date currentDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -36,8 +35,7 @@ public class DummyWorkloads {
     }
 
     public Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallThread() {
@@ -46,8 +44,7 @@ public class DummyWorkloads {
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -56,8 +53,7 @@ public class DummyWorkloads {
     }
 
     public Date makeDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void padWithLoop() {
@@ -66,8 +62,7 @@ public class DummyWorkloads {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop() {
@@ -76,8 +71,7 @@ public class DummyWorkloads {
     }
 
     public Date readCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTenCycles() {
@@ -86,13 +80,11 @@ public class DummyWorkloads {
     }
 
     public Date provideDateObject() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date obtainTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -18,8 +18,7 @@ public class FillerActivity extends Activity {
      * Every call returns a fresh mutable Date of the current wall-clock time, owned by the caller.
      */
     public Date currentTimeValue() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -52,8 +51,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date dateNowObject() {
-        Date snapshot=new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void writeGreeting(String [] args){
@@ -75,8 +73,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date queryCurrentDate() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHiMessage(String [] args){
@@ -103,8 +100,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getNowTimestamp() {
-        Date snapshot=new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void sayHello(String [] args){
@@ -121,13 +117,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildDateValue() {
-        Date present=new Date();
-        return present;
+        return new Date();
     }
 
     public static void outputHelloMessage(String [] args){
@@ -157,8 +151,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date snapshotCurrentDate() {
-        Date ts=new Date();
-        return ts;
+        return new Date();
     }
 
     public static void printWelcome(String [] args){
@@ -206,8 +199,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateObject() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     public void rethrowCheckedFault() {
@@ -235,8 +227,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date makeDateStamp() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     public void pauseForCycles() {
@@ -320,8 +311,7 @@ public class FillerActivity extends Activity {
      * Every call returns a new Date. Changing it does not affect later calls.
      */
     public Date fetchDateNow() {
-        Date present=new Date();
-        return present;
+        return new Date();
     }
 
     public void propagateCheckedFault() {
@@ -341,18 +331,15 @@ public class FillerActivity extends Activity {
     }
 
     public Date clockDateReading() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public Date newDateInstance() {
-        Date ts=new Date();
-        return ts;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date captured=new Date();
-        return captured;
+        return new Date();
     }
 
     /**

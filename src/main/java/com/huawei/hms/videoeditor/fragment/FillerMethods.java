@@ -13,8 +13,7 @@ public class FillerMethods {
      * instance.
      */
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -30,13 +29,11 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -94,8 +91,7 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -118,8 +114,7 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection4() {
@@ -218,8 +213,7 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -279,13 +273,11 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedFailure12() {
@@ -321,8 +313,7 @@ public class FillerMethods {
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection8() {
@@ -372,7 +363,6 @@ public class FillerMethods {
      * Date resolution is milliseconds; two quick calls can return equal but distinct objects.
      */
     public Date getCurrentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

@@ -61,8 +61,7 @@ public class FillerRoutines {
      * owns it, so changing it affects no other caller.
      */
     public Date getSystemDate() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -181,8 +180,7 @@ public class FillerRoutines {
      * reference.
      */
     public Date fetchCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHelloMessage(String [] args){
@@ -267,8 +265,7 @@ public class FillerRoutines {
     }
 
     public Date currentDateStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void signalWrappedError() {
@@ -296,8 +293,7 @@ public class FillerRoutines {
     }
 
     public Date readCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapAndThrowFailure() {
@@ -350,8 +346,7 @@ public class FillerRoutines {
      * afterwards.
      */
     public Date nowAsDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public void escalateFailure() {
@@ -410,8 +405,7 @@ public class FillerRoutines {
      * increasing times, or a smaller time if the wall clock is adjusted.
      */
     public Date createDateSnapshot() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     public void stepIdleLoop() {
@@ -420,18 +414,15 @@ public class FillerRoutines {
     }
 
     public Date obtainTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date made = new Date();
-        return made;
+        return new Date();
     }
 
     /**
@@ -602,8 +593,7 @@ public class FillerRoutines {
      * later results.
      */
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinDelay3() {
@@ -633,8 +623,7 @@ public class FillerRoutines {
      * Each call allocates a fresh Date set to the current time in milliseconds.
      */
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -653,13 +642,11 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection9() {
@@ -750,8 +737,7 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection6() {
@@ -785,8 +771,7 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection5() {
@@ -805,13 +790,11 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {

@@ -330,8 +330,7 @@ public class LayoutHostActivity extends Activity {
    * freely.
    */
   public Date newDate1() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay2() {
@@ -341,8 +340,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate2() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay3() {
@@ -352,8 +350,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay4() {
@@ -369,18 +366,15 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date newDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date newDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay6() {
@@ -396,8 +390,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay8() {
@@ -407,8 +400,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate8() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay9() {
@@ -424,8 +416,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public Date newDate9() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 }

@@ -296,18 +296,15 @@ public class SampleRoutines {
      * instance.
      */
     public Date newDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateToken() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseTicks() {
@@ -315,13 +312,11 @@ public class SampleRoutines {
     }
 
     public Date newDateTicket() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTicks() {
@@ -337,18 +332,15 @@ public class SampleRoutines {
     }
 
     public Date newDateLabel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateSlot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateTag() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickDelay() {
@@ -360,13 +352,11 @@ public class SampleRoutines {
     }
 
     public Date newDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDateBadge() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -231,20 +231,17 @@ public class SecondLayoutHostActivity extends Activity {
    * of one another.
    */
   public Date newDate1() {
-      Date date = new Date();
-      return date;
+      return new Date();
   }
 
   public Date newDate2() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public Date newDate3() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   /**
@@ -282,20 +279,17 @@ public class SecondLayoutHostActivity extends Activity {
 
   public Date newDate4() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public Date newDate5() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public Date newDate6() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public void spinDelay6() {
@@ -312,8 +306,7 @@ public class SecondLayoutHostActivity extends Activity {
 
   public Date newDate7() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public void spinDelay8() {
@@ -324,8 +317,7 @@ public class SecondLayoutHostActivity extends Activity {
 
   public Date newDate8() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public void spinDelay9() {
@@ -342,14 +334,12 @@ public class SecondLayoutHostActivity extends Activity {
 
   public Date newDate9() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public Date newDate10() {
       // Get current date/time
-      Date date = new Date();
-      return date;
+      return new Date();
     }
 
   public void spinDelay11() {

@@ -338,8 +338,7 @@ public class StubContentActivity extends Activity {
      * callers do not share state.
      */
     public Date fetchNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -348,13 +347,11 @@ public class StubContentActivity extends Activity {
     }
 
     public Date makeDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyIteration() {
@@ -363,8 +360,7 @@ public class StubContentActivity extends Activity {
     }
 
     public Date produceDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void burnLoop() {
@@ -373,8 +369,7 @@ public class StubContentActivity extends Activity {
     }
 
     public Date dateAtNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -382,8 +377,7 @@ public class StubContentActivity extends Activity {
      * guaranteed to increase.
      */
     public Date readTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayCycles() {
@@ -392,17 +386,14 @@ public class StubContentActivity extends Activity {
     }
 
     public Date generateNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentStampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -243,13 +243,11 @@ public class StubLayoutActivity extends Activity {
      * calls in the same millisecond give equal but distinct objects.
      */
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateOfNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -262,8 +260,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runIdleLoop() {
@@ -272,13 +269,11 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date generateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void burnTime() {
@@ -287,8 +282,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date fetchCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -307,8 +301,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyPause() {
@@ -322,8 +315,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -347,17 +339,14 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date obtainNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

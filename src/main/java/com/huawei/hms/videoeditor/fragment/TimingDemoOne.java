@@ -13,8 +13,7 @@ public class TimingDemoOne {
      * affect any other caller.
      */
     public Date currentDate1() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -166,8 +165,7 @@ public class TimingDemoOne {
      * A fresh mutable Date on each call; the returned instance is not retained here.
      */
     public Date currentDate2() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -244,8 +242,7 @@ public class TimingDemoOne {
      * Returns a new Date for each call, holding the current time at construction.
      */
     public Date currentDate3() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -303,8 +300,7 @@ public class TimingDemoOne {
      * Each call allocates a separate Date that the caller owns.
      */
     public Date currentDate4() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -341,13 +337,11 @@ public class TimingDemoOne {
     }
 
     public Date currentDate5() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting5(String[] args) {

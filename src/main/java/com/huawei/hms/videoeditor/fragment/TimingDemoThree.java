@@ -68,8 +68,7 @@ public class TimingDemoThree {
      * Returns a newly constructed Date for each call; callers may mutate it freely.
      */
     public Date currentDate1() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate2() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -120,8 +118,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate3() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -145,8 +142,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate4() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -175,8 +171,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate5() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void checkTimeOrder5() {
@@ -199,8 +194,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate6() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting4(String[] args) {
@@ -269,8 +263,7 @@ public class TimingDemoThree {
      * Each returned Date is a distinct object.
      */
     public Date currentDate7() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {
@@ -305,8 +298,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate8() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting7(String[] args) {
@@ -345,8 +337,7 @@ public class TimingDemoThree {
     }
 
     public Date currentDate9() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting11(String[] args) {

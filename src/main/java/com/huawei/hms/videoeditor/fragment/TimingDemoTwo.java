@@ -42,8 +42,7 @@ public class TimingDemoTwo {
      * Returns a new Date each call, so the returned objects are not shared between callers.
      */
     public Date currentDate1() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -84,8 +83,7 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate2() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -149,8 +147,7 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate3() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -200,8 +197,7 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate4() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting4(String[] args) {
@@ -245,8 +241,7 @@ public class TimingDemoTwo {
      * Each call creates its own mutable Date.
      */
     public Date currentDate5() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting5(String[] args) {
@@ -285,8 +280,7 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate6() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {
@@ -299,13 +293,11 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate7() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting7(String[] args) {
@@ -318,8 +310,7 @@ public class TimingDemoTwo {
     }
 
     public Date currentDate9() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public static void printGreeting8(String[] args) {

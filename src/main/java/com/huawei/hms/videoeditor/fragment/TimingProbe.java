@@ -590,18 +590,15 @@ public class TimingProbe {
    * value does not affect another.
    */
   public Date newDate1() {
-      Date date = new Date();
-      return date;
+      return new Date();
   }
 
   public Date newDate2() {
-      Date date = new Date();
-      return date;
+      return new Date();
   }
 
   public Date newDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -626,8 +623,7 @@ public class TimingProbe {
   }
 
   public Date newDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay4() {
@@ -649,8 +645,7 @@ public class TimingProbe {
   }
 
   public Date newDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay7() {
@@ -660,8 +655,7 @@ public class TimingProbe {
   }
 
   public Date newDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay8() {
@@ -683,8 +677,7 @@ public class TimingProbe {
   }
 
   public Date newDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay11() {
