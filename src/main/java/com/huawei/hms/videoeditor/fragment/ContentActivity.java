@@ -223,48 +223,39 @@ public class ContentActivity extends Activity {
      * The parameter is ignored, so the output is the same for null, empty or filled arrays.
      */
     public static void sayHelloRing(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHi(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloWorld(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloCall(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloNote(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloTag(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void sayHelloLine(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public Date getDateStamp() {

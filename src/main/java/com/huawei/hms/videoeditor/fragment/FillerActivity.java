@@ -10,8 +10,7 @@ public class FillerActivity extends Activity {
      * A static helper that needs no Activity instance. args is unused and may be null.
      */
     public static void displayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
@@ -55,8 +54,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void writeGreeting(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -68,8 +66,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void emitHelloText(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public Date queryCurrentDate() {
@@ -77,8 +74,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHiMessage(String [] args){
-        String note="Hello";
-        System.out.println(note);
+        System.out.println("Hello");
     }
 
     public void packageAsRuntime() {
@@ -104,8 +100,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void sayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void forwardRuntimeFault() {
@@ -125,13 +120,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void outputHelloMessage(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void announceHello(String [] args){
-        String payload="Hello";
-        System.out.println(payload);
+        System.out.println("Hello");
     }
 
     public void signalRuntimeFailure() {
@@ -155,8 +148,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcome(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void raiseUncheckedFault() {
@@ -222,8 +214,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void showWelcomeBanner(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public Date makeDateStamp() {
@@ -252,8 +243,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void greetUser(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void detectClockJump(){
@@ -268,8 +258,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void displayGreetingText(String [] args){
-        String note="Hello";
-        System.out.println(note);
+        System.out.println("Hello");
     }
 
     public void runNoOpLoop() {
@@ -290,8 +279,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHelloMessage(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void stallCycleTen() {

@@ -153,8 +153,7 @@ public class FillerRoutines {
      * line "Hello".
      */
     public static void printGreeting(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
@@ -184,8 +183,7 @@ public class FillerRoutines {
     }
 
     public static void printHelloMessage(String [] args){
-        String payload="Hello";
-        System.out.println(payload);
+        System.out.println("Hello");
     }
 
     public void reportTimeForward(){
@@ -222,8 +220,7 @@ public class FillerRoutines {
     }
 
     public static void showGreeting(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -249,8 +246,7 @@ public class FillerRoutines {
     }
 
     public static void displayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void reportClockStatus(){

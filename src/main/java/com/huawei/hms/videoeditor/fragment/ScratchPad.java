@@ -181,78 +181,63 @@ public class ScratchPad {
      * prints "Hello" followed by a line separator.
      */
     public static void printGreeting(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloWorld(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloRing(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloAgain(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloMessage(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printGreetingText(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloLine(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloBanner(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printBanner(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printSalutation(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloNote(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloTag(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHelloEcho(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void runCountLoop() {
