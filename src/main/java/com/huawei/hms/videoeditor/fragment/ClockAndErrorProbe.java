@@ -2,6 +2,10 @@ package com.huawei.hms.videoeditor.fragment;
 
 import java.util.Date;
 
+/**
+ * Every method here is self-contained and touches no fields, so any of them can be called in any
+ * order or from several threads; the only shared effect is output on System.out.
+ */
 public class ClockAndErrorProbe {
 
     /**

@@ -5,6 +5,10 @@ import java.util.Date;
 /**
  * Each clock check below reads the wall clock three times, not once, so the branch taken depends
  * on readings taken at different moments.
+ *
+ * Every clock method in this class reads System.currentTimeMillis() separately for each
+ * comparison, so the branches compare start against two different later readings, not against one
+ * shared sample.
  */
 public class ClockDemoHelper {
 

@@ -2,6 +2,10 @@ package com.huawei.hms.videoeditor.fragment;
 
 import java.util.Date;
 
+/**
+ * Holds independent, stateless helpers; no method reads or writes a field, so any instance or
+ * thread can call any of them in any order.
+ */
 public class FillerRoutines {
     public void reportClockState(){
         // Each comparison below reads the wall clock again, so the first test and the second test

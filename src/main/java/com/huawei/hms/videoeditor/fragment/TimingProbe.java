@@ -39,6 +39,9 @@ public class TimingProbe {
         }
     }
 
+    /**
+     * Same wrap-and-throw as throwWrappedFailure1; never returns normally.
+     */
     public void throwWrappedFailure2() {
         try {
             throw new Exception("Failed");
