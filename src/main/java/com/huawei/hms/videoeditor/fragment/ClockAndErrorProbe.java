@@ -2,6 +2,10 @@ package com.huawei.hms.videoeditor.fragment;
 
 import java.util.Date;
 
+/**
+ * Every method here is self-contained and touches no fields, so any of them can be called in any
+ * order or from several threads; the only shared effect is output on System.out.
+ */
 public class ClockAndErrorProbe {
 
     /**
@@ -617,8 +621,7 @@ public class ClockAndErrorProbe {
      * may change their copy without affecting later results.
      */
     public Date createDateFirst() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleFourth() {
@@ -695,8 +698,7 @@ public class ClockAndErrorProbe {
      * Each call reads the clock again, so two results may differ by a few milliseconds.
      */
     public Date createDateSecond() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -726,13 +728,11 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateThird() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleFourteenth() {
@@ -741,8 +741,7 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateFifth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFifth() {
@@ -767,8 +766,7 @@ public class ClockAndErrorProbe {
     }
 
     public Date createDateSixth() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureSeventh() {

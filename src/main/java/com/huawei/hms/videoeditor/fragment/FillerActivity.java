@@ -10,16 +10,14 @@ public class FillerActivity extends Activity {
      * A static helper that needs no Activity instance. args is unused and may be null.
      */
     public static void displayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
      * Every call returns a fresh mutable Date of the current wall-clock time, owned by the caller.
      */
     public Date currentTimeValue() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -52,13 +50,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date dateNowObject() {
-        Date snapshot=new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void writeGreeting(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -70,18 +66,15 @@ public class FillerActivity extends Activity {
     }
 
     public static void emitHelloText(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public Date queryCurrentDate() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHiMessage(String [] args){
-        String note="Hello";
-        System.out.println(note);
+        System.out.println("Hello");
     }
 
     public void packageAsRuntime() {
@@ -103,13 +96,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date getNowTimestamp() {
-        Date snapshot=new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void sayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void forwardRuntimeFault() {
@@ -121,23 +112,19 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildDateValue() {
-        Date present=new Date();
-        return present;
+        return new Date();
     }
 
     public static void outputHelloMessage(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void announceHello(String [] args){
-        String payload="Hello";
-        System.out.println(payload);
+        System.out.println("Hello");
     }
 
     public void signalRuntimeFailure() {
@@ -157,13 +144,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date snapshotCurrentDate() {
-        Date ts=new Date();
-        return ts;
+        return new Date();
     }
 
     public static void printWelcome(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void raiseUncheckedFault() {
@@ -206,8 +191,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateObject() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     public void rethrowCheckedFault() {
@@ -230,13 +214,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void showWelcomeBanner(String [] args){
-        String greeting="Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public Date makeDateStamp() {
-        Date current=new Date();
-        return current;
+        return new Date();
     }
 
     public void pauseForCycles() {
@@ -261,8 +243,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void greetUser(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void detectClockJump(){
@@ -277,8 +258,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void displayGreetingText(String [] args){
-        String note="Hello";
-        System.out.println(note);
+        System.out.println("Hello");
     }
 
     public void runNoOpLoop() {
@@ -299,8 +279,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHelloMessage(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public void stallCycleTen() {
@@ -320,8 +299,7 @@ public class FillerActivity extends Activity {
      * Every call returns a new Date. Changing it does not affect later calls.
      */
     public Date fetchDateNow() {
-        Date present=new Date();
-        return present;
+        return new Date();
     }
 
     public void propagateCheckedFault() {
@@ -341,18 +319,15 @@ public class FillerActivity extends Activity {
     }
 
     public Date clockDateReading() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     public Date newDateInstance() {
-        Date ts=new Date();
-        return ts;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date captured=new Date();
-        return captured;
+        return new Date();
     }
 
     /**

@@ -2,6 +2,10 @@ package com.huawei.hms.videoeditor.fragment;
 
 import java.util.Date;
 
+/**
+ * Holds independent, stateless helpers; no method reads or writes a field, so any instance or
+ * thread can call any of them in any order.
+ */
 public class FillerRoutines {
     public void reportClockState(){
         // Each comparison below reads the wall clock again, so the first test and the second test
@@ -61,8 +65,7 @@ public class FillerRoutines {
      * owns it, so changing it affects no other caller.
      */
     public Date getSystemDate() {
-        Date now=new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -154,8 +157,7 @@ public class FillerRoutines {
      * line "Hello".
      */
     public static void printGreeting(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**
@@ -181,13 +183,11 @@ public class FillerRoutines {
      * reference.
      */
     public Date fetchCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public static void printHelloMessage(String [] args){
-        String payload="Hello";
-        System.out.println(payload);
+        System.out.println("Hello");
     }
 
     public void reportTimeForward(){
@@ -224,8 +224,7 @@ public class FillerRoutines {
     }
 
     public static void showGreeting(String [] args){
-        String message="Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
@@ -251,8 +250,7 @@ public class FillerRoutines {
     }
 
     public static void displayHello(String [] args){
-        String text="Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void reportClockStatus(){
@@ -267,8 +265,7 @@ public class FillerRoutines {
     }
 
     public Date currentDateStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void signalWrappedError() {
@@ -296,8 +293,7 @@ public class FillerRoutines {
     }
 
     public Date readCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapAndThrowFailure() {
@@ -350,8 +346,7 @@ public class FillerRoutines {
      * afterwards.
      */
     public Date nowAsDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public void escalateFailure() {
@@ -410,8 +405,7 @@ public class FillerRoutines {
      * increasing times, or a smaller time if the wall clock is adjusted.
      */
     public Date createDateSnapshot() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     public void stepIdleLoop() {
@@ -420,18 +414,15 @@ public class FillerRoutines {
     }
 
     public Date obtainTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date made = new Date();
-        return made;
+        return new Date();
     }
 
     /**
@@ -602,8 +593,7 @@ public class FillerRoutines {
      * later results.
      */
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinDelay3() {
@@ -633,8 +623,7 @@ public class FillerRoutines {
      * Each call allocates a fresh Date set to the current time in milliseconds.
      */
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -653,13 +642,11 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection9() {
@@ -750,8 +737,7 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection6() {
@@ -785,8 +771,7 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockDirection5() {
@@ -805,13 +790,11 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {

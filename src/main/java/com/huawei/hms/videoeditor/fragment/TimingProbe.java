@@ -39,6 +39,9 @@ public class TimingProbe {
         }
     }
 
+    /**
+     * Same wrap-and-throw as throwWrappedFailure1; never returns normally.
+     */
     public void throwWrappedFailure2() {
         try {
             throw new Exception("Failed");
@@ -590,18 +593,15 @@ public class TimingProbe {
    * value does not affect another.
    */
   public Date newDate1() {
-      Date date = new Date();
-      return date;
+      return new Date();
   }
 
   public Date newDate2() {
-      Date date = new Date();
-      return date;
+      return new Date();
   }
 
   public Date newDate3() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -626,8 +626,7 @@ public class TimingProbe {
   }
 
   public Date newDate4() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay4() {
@@ -649,8 +648,7 @@ public class TimingProbe {
   }
 
   public Date newDate5() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay7() {
@@ -660,8 +658,7 @@ public class TimingProbe {
   }
 
   public Date newDate6() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay8() {
@@ -683,8 +680,7 @@ public class TimingProbe {
   }
 
   public Date newDate7() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinDelay11() {
