@@ -101,6 +101,3 @@ class BindDialogFragment : DialogFragment() {
 
 /** Builds a [BindDialog]; show it with k(fragment) or l(activity). */
 fun bindDialog(block: BindDialog.() -> Unit): BindDialog = BindDialog().apply(block)
-
-/** The same builder under its obfuscated name. */
-fun a(block: BindDialog.() -> Unit): BindDialog = bindDialog(block)

@@ -1,5 +1,5 @@
-// Stand-in for the maker's key-value store (com.rainy.ktx: putSp / KvStore; the obfuscated a_2 callers
-// point here): ONE SharedPreferences file ("rainy_kv") of the application context.
+// Stand-in for the maker's key-value store (com.rainy.ktx: putSp / KvStore): ONE SharedPreferences
+// file ("rainy_kv") of the application context.
 package com.rainy.ktx
 
 import android.content.Context

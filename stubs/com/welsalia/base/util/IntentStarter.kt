@@ -1,5 +1,5 @@
 // Stand-in for the maker's page starter (com.welsalia.base.util.IntentStarter; PageStarter,
-// FragmentStarter, ActivityLauncher and the obfuscated d_2 are the same class): starts an Activity,
+// FragmentStarter and ActivityLauncher are the same class): starts an Activity,
 // or a Fragment inside FragmentHostActivity with the extras as the fragment's arguments.
 package com.welsalia.base.util
 
@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment
 typealias PageStarter = IntentStarter
 typealias FragmentStarter = IntentStarter
 typealias ActivityLauncher = IntentStarter
-@Suppress("ClassName")
-typealias d_2 = IntentStarter
 
 class IntentStarter(private val source: Any) {
 
