@@ -1,7 +1,7 @@
 package com.jalvilin.universallearningprinting.util.helpers
 
 import com.jalvilin.universallearningprinting.data.bean.FileManageData
-import models.FileDirItem
+import com.simplemobiletools.commons.models.FileDirItem
 
 /**
  * Turns the MediaStore file items into list rows, in the same order; the icon is left 0 for the

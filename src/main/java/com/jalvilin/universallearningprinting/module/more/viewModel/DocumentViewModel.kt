@@ -1,6 +1,6 @@
 package com.jalvilin.universallearningprinting.module.more.viewModel
 
-import models.FileDirItem
+import com.simplemobiletools.commons.models.FileDirItem
 
 import android.annotation.SuppressLint
 import android.app.Application
