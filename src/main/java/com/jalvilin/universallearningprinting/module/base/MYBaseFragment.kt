@@ -43,7 +43,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
     }
 
     @Subscribe
-    fun onEvent(A: String?) {}
+    fun onEvent(event: String?) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

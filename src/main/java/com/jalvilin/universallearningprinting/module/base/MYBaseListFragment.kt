@@ -55,7 +55,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     @Subscribe
-    fun onEvent(A: String?) {}
+    fun onEvent(event: String?) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
