@@ -40,7 +40,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     }
 
     private fun initSystemUI(dialog: Dialog) {
-        dialog!!.window!!.setFlags(
+        dialog.window!!.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
