@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.jalvilin.universallearningprinting.R
 import com.jalvilin.universallearningprinting.databinding.DialogPermissonCommentBinding
 import com.jalvilin.universallearningprinting.module.camera.CameraFragment
 import com.jalvilin.universallearningprinting.module.camera.PhotoFragment
@@ -95,12 +96,12 @@ class HomePrintJobsTest {
         val camera = cameraAct.page<CameraFragment>()
         assertEquals(2, camera.mViewModel.flag)
         assertEquals("拍摄银行卡正面", camera.mViewModel.tip.value)
-        assertEquals(2131231292, camera.mViewModel.resId.value)
+        assertEquals(R.drawable.ic_photo_bank_card_front, camera.mViewModel.resId.value)
 
         // Front side: shot, then the crop screen with the card's 8:5 frame.
         shoot(camera)
         assertEquals("拍摄银行卡反面", camera.mViewModel.tip.value)
-        assertEquals(2131231293, camera.mViewModel.resId.value)
+        assertEquals(R.drawable.ic_photo_bank_card_back, camera.mViewModel.resId.value)
         val frontAct = launch(next(cameraAct))
         val front = frontAct.page<PhotoFragment>()
         assertTrue(front.mViewModel.isFront)
