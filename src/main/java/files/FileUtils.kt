@@ -49,6 +49,9 @@ class FileUtils : Clearable {
                 if (files != null) {
                     for (f in files) {
                         size += if (f.isDirectory) {
+                            // A hidden directory, or one inside a hidden directory, is skipped whole,
+                            // as its files are.
+                            if (!includeAllFiles && (f.name.startsWith('.') || rootFile.name.startsWith('.'))) continue
                             totalSize(f, includeAllFiles)
                         } else {
                             val fileName = f.name
